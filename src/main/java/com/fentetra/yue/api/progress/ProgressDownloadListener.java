@@ -1,0 +1,11 @@
+package com.fentetra.yue.api.progress;
+
+public interface ProgressDownloadListener {
+    void onStartDownload();
+
+    void onProgress(int progress);
+
+    void onFinishDownload();
+
+    void onFail(String errorInfo);
+}

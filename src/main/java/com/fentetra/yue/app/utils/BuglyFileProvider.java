@@ -1,0 +1,9 @@
+package com.fentetra.yue.app.utils;
+
+import android.support.v4.content.FileProvider;
+
+/**
+ * Adds nothing to FileProvider and only gives the provider its own class name.
+ */
+public class BuglyFileProvider extends FileProvider {
+}

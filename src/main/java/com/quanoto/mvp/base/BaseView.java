@@ -1,0 +1,8 @@
+package com.quanoto.mvp.base;
+
+/**
+ * <p>@description BaseView
+ */
+public interface BaseView {
+
+}
