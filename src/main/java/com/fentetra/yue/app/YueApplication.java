@@ -2,7 +2,7 @@ package com.fentetra.yue.app;
 
 import android.content.Context;
 import android.os.Environment;
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 import android.text.TextUtils;
 
 import com.raizlabs.android.dbflow.config.FlowConfig;

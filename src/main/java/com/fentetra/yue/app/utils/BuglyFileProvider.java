@@ -1,6 +1,6 @@
 package com.fentetra.yue.app.utils;
 
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Adds nothing to FileProvider and only gives the provider its own class name.

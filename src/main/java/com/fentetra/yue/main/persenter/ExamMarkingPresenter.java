@@ -12,7 +12,7 @@ import com.fentetra.yue.main.data.ArbitrateScore;
 import com.fentetra.yue.main.data.ExamItem;
 import com.fentetra.yue.main.data.ExamItemData;
 import com.fentetra.yue.main.data.ExamRate;
-import com.fentetra.yue.mvp.base.BasePresenter;
+import com.quanoto.mvp.base.BasePresenter;
 import com.fentetra.yue.mvp.base.HttpResponse;
 import com.fentetra.yue.mvp.contract.YueContract;
 import com.fentetra.yue.mvp.model.YueModel;

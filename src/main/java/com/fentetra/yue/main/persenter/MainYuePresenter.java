@@ -1,13 +1,13 @@
 package com.fentetra.yue.main.persenter;
 
 import com.google.gson.Gson;
-import com.fentetra.yue.api.ApiException;
+import com.quanoto.network.http.ApiException;
 import com.fentetra.yue.api.HttpApiService;
 import com.fentetra.yue.api.NetworkErrorMessage;
 import com.fentetra.yue.main.data.ExamInfo;
 import com.fentetra.yue.main.data.LoginResult;
 import com.fentetra.yue.main.data.TeacherStatus;
-import com.fentetra.yue.mvp.base.BasePresenter;
+import com.quanoto.mvp.base.BasePresenter;
 import com.fentetra.yue.mvp.base.HttpObserver;
 import com.fentetra.yue.mvp.base.HttpResponse;
 import com.fentetra.yue.mvp.contract.YueContract;

@@ -4,7 +4,7 @@ import com.fentetra.yue.api.HttpApiService;
 import com.fentetra.yue.api.NetworkErrorMessage;
 import com.fentetra.yue.main.data.TitleNumber;
 import com.fentetra.yue.mvp.base.BaseListResult;
-import com.fentetra.yue.mvp.base.BasePresenter;
+import com.quanoto.mvp.base.BasePresenter;
 import com.fentetra.yue.mvp.contract.YueContract;
 import com.fentetra.yue.mvp.model.YueModel;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fentetra.yue.api.HttpApiService;
 import com.fentetra.yue.api.NetworkErrorMessage;
 import com.fentetra.yue.main.data.LoginResult;
-import com.fentetra.yue.mvp.base.BasePresenter;
+import com.quanoto.mvp.base.BasePresenter;
 import com.fentetra.yue.mvp.base.HttpResponse;
 import com.fentetra.yue.mvp.contract.YueContract;
 import com.fentetra.yue.mvp.model.YueModel;

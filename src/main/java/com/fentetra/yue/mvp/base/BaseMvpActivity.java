@@ -1,10 +1,11 @@
 package com.fentetra.yue.mvp.base;
 
+import com.quanoto.mvp.base.BasePresenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityOptionsCompat;
+import androidx.core.app.ActivityOptionsCompat;
 
 import com.fentetra.dialogbox.NetWorkMessage;
 

@@ -1,10 +1,11 @@
 package com.fentetra.yue.mvp.base;
 
+import com.quanoto.mvp.base.BasePresenter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityOptionsCompat;
-import android.support.v7.app.AppCompatActivity;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fentetra.dialogbox.NetWorkMessage;
 

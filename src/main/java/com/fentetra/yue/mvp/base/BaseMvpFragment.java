@@ -1,8 +1,9 @@
 package com.fentetra.yue.mvp.base;
 
+import com.quanoto.mvp.base.BasePresenter;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.fentetra.dialogbox.NetWorkMessage;
 

@@ -1,12 +1,13 @@
 package com.fentetra.yue.mvp.base;
 
+import com.quanoto.mvp.base.BasePresenter;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
-import android.support.v4.app.ActivityOptionsCompat;
-import android.support.v4.app.FragmentActivity;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fentetra.dialogbox.NetWorkMessage;
 

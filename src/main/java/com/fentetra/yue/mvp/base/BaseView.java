@@ -4,5 +4,5 @@ package com.fentetra.yue.mvp.base;
  * Marker type implemented by every MVP base screen, so each of them can pass itself to
  * presenter.attach.
  */
-public interface BaseView {
+public interface BaseView extends com.quanoto.mvp.base.BaseView {
 }

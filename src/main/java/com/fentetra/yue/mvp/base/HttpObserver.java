@@ -3,7 +3,7 @@ package com.fentetra.yue.mvp.base;
 import android.app.Activity;
 import android.util.Log;
 
-import com.fentetra.yue.api.ApiException;
+import com.quanoto.network.http.ApiException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
