@@ -5,6 +5,8 @@ import android.os.Environment;
 import androidx.multidex.MultiDexApplication;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fentetra.ctllibrary.toast.TYToast;
 import com.raizlabs.android.dbflow.config.FlowConfig;
 import com.raizlabs.android.dbflow.config.FlowLog;
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -37,6 +39,9 @@ public class YueApplication extends MultiDexApplication {
         userInfo = null;
         examInfo = null;
         setUpgradeConfig();
+        // The newer half: routes, toasts.
+        ARouter.init(this);
+        TYToast.init(this);
     }
 
     private void dbFlowInit() {

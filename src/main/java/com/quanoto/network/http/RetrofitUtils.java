@@ -7,12 +7,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The newer half's Retrofit. Every request is sent to the server address the older half keeps
- * (com.fentetra.yue.api.RetrofitUtils.YueNewUrl, saved as exam_http), through its interceptor.
+ * The newer half's APIs on the older half's Retrofit and client. Each request is marked as a
+ * "Yue" call, so the older UpdateBaseUrlInterceptor sends it to the server address the user set
+ * (com.fentetra.yue.api.RetrofitUtils.YueNewUrl, saved as exam_http).
  */
 public class RetrofitUtils {
 
@@ -21,21 +20,15 @@ public class RetrofitUtils {
     private UserServiceApi userServiceApi;
 
     private RetrofitUtils() {
-        OkHttpClient okHttp = new OkHttpClient.Builder()
-                .addInterceptor(new Interceptor() {
-                    @Override
-                    public Response intercept(Chain chain) throws IOException {
-                        return chain.proceed(chain.request().newBuilder().header("yue_url", "Yue").build());
-                    }
-                })
-                .addInterceptor(new com.fentetra.yue.api.RetrofitUtils.UpdateBaseUrlInterceptor())
-                .build();
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(com.fentetra.yue.api.RetrofitUtils.YueNewUrl)
-                .client(okHttp)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        Retrofit base = com.fentetra.yue.api.RetrofitUtils.retrofit();
+        OkHttpClient.Builder client = ((OkHttpClient) base.callFactory()).newBuilder();
+        client.interceptors().add(0, new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                return chain.proceed(chain.request().newBuilder().header("yue_url", "Yue").build());
+            }
+        });
+        Retrofit retrofit = base.newBuilder().client(client.build()).build();
         yueServiceApi = retrofit.create(YueServiceApi.class);
         userServiceApi = retrofit.create(UserServiceApi.class);
     }
