@@ -14,6 +14,7 @@ import com.fentetra.yue.mvp.contract.YueContract;
 import com.fentetra.yue.mvp.model.YueModel;
 import com.fentetra.yue.mvp.presenter.PresenterException;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -157,6 +158,10 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
                 .flatMap(new Function<HttpResponse<List<ExamInfo>>, ObservableSource<HttpResponse<List<TeacherStatus>>>>() {
                     @Override
                     public ObservableSource<HttpResponse<List<TeacherStatus>>> apply(HttpResponse<List<ExamInfo>> listHttpResponse) throws Exception {
+                        // The view has been told already when there is no project: stop here.
+                        if (listHttpResponse.getState() != 0 || listHttpResponse.getData().size() == 0) {
+                            return Observable.empty();
+                        }
                         // Only the pid of the first project is used for the teacher status
                         // request.
                         return model.getHttpApiService().GetTeaArbitration(MainYuePresenter.this.toKen, tID, listHttpResponse.getData().get(0).getPid());
