@@ -2391,6 +2391,14 @@ public static final class style {
          * so ids can be added here without touching any other class's numbers.
          */
         public static final int SHOW_PATH = 2019;
+        // ids named by the @BindView annotations of MainActivity and HomeFragment
+        public static final int home_banner = 5006;
+        public static final int home_recycle = 5007;
+        public static final int home_refreshlayout = 5008;
+        public static final int iv_back = 5009;
+        public static final int navigationBar = 5010;
+        public static final int status = 5011;
+        public static final int tv_title = 5012;
     }
 
     /**
