@@ -3332,4 +3332,46 @@ public final class R2 {
      */
     public static final int yearTodayStyle = 1262;
   }
+
+  /**
+   * Ids the @BindView and @OnClick annotations of this package name. Only the names matter (the
+   * checked-in _ViewBinding classes look views up by R.id); the values only have to be unique in
+   * this file.
+   */
+  public static final class id {
+    public static final int btn_login = 5809;
+    public static final int btn_save = 5810;
+    public static final int btn_sure = 5811;
+    public static final int et_login_password = 5812;
+    public static final int et_login_password_newPwd = 5813;
+    public static final int et_login_password_surePwd = 5814;
+    public static final int et_sms_login = 5815;
+    public static final int et_username = 5816;
+    public static final int exit_login = 5817;
+    public static final int forget_back = 5818;
+    public static final int forget_pwd_tv = 5819;
+    public static final int iv_back = 5820;
+    public static final int iv_clear_new_pwd = 5821;
+    public static final int iv_clear_pwd = 5822;
+    public static final int iv_clear_pwd_sure = 5823;
+    public static final int iv_clear_sms = 5824;
+    public static final int iv_clear_username = 5825;
+    public static final int iv_show_hide_new_pwd = 5826;
+    public static final int iv_show_hide_pwd = 5827;
+    public static final int iv_show_hide_pwd_sure = 5828;
+    public static final int iv_total_close = 5829;
+    public static final int mine_about_layout = 5830;
+    public static final int mine_about_tv = 5831;
+    public static final int mine_mobile_tv = 5832;
+    public static final int mine_protocol_tv = 5833;
+    public static final int mine_system_version = 5834;
+    public static final int mine_update_pwd_tv = 5835;
+    public static final int subject_title = 5836;
+    public static final int subject_title1 = 5837;
+    public static final int tv_get_sms_login_code = 5838;
+    public static final int tv_title = 5839;
+    public static final int user_nickName = 5840;
+    public static final int user_school = 5841;
+    public static final int webView = 5842;
+  }
 }

@@ -137,7 +137,7 @@ public class UpdatePwdActivity extends BaseMvpAppCompatActivity<UpdatepwdPresent
 
         if (info != null && info.isLogin) {
             String token = info.getToken();
-            updatepwdPresent.updatePwd(token, oldPwd, newPwd, surePwd);
+            updatepwdPresent.updatePwd(oldPwd, newPwd, surePwd, token);
         }
     }
 

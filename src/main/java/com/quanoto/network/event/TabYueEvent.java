@@ -1,0 +1,7 @@
+package com.quanoto.network.event;
+
+/**
+ * The marking tab was opened; its lists reload.
+ */
+public class TabYueEvent {
+}
