@@ -7,6 +7,9 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.ctllibrary.toast.TYToast;
+import com.fentetra.yue.api.RetrofitUtils;
+import com.quanoto.network.dbase.DataBaseServer;
+import com.quanoto.network.global.GlobalData;
 import com.raizlabs.android.dbflow.config.FlowConfig;
 import com.raizlabs.android.dbflow.config.FlowLog;
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -39,9 +42,12 @@ public class YueApplication extends MultiDexApplication {
         userInfo = null;
         examInfo = null;
         setUpgradeConfig();
-        // The newer half: routes, toasts.
+        // The newer half: routes, toasts, the saved login, the server address the user set.
         ARouter.init(this);
         TYToast.init(this);
+        DataBaseServer.init(this);
+        GlobalData.getInstance().setUser(DataBaseServer.getUserInfo());
+        RetrofitUtils.YueNewUrl = getSharedPreferences("userConfig", MODE_PRIVATE).getString("exam_http", RetrofitUtils.YueNewUrl);
     }
 
     private void dbFlowInit() {

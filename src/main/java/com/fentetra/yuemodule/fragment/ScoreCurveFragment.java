@@ -221,7 +221,7 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
         xAxis.setLabelRotationAngle(90);
         // Starts half a unit left of 0 so the first bar, centred on x = 0, is not clipped.
         xAxis.setAxisMinimum(-0.5f);    //x坐标轴最小值
-        xAxis.setAxisMaximum(info.getMaxAvaScore());   //x坐标轴最大值
+        xAxis.setAxisMaximum(info.getTeacherAvgScoreDatas().size());   //x坐标轴最大值: one bar per teacher
         xAxis.setLabelCount(6,false);   //设置标签个数
         xAxis.setDrawGridLines(false);   //不绘制网格线
         xAxis.setTextSize(16f);//字体大小
@@ -299,7 +299,7 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
         UserInfo user = GlobalData.getInstance().getUser();
         if(user != null && user.isLogin) {
             String token = user.getToken();
-            readExamprogressPresent.getScoreCurve(token,yueHomeTask.getPid(),yueHomeTask.getTopic_number());
+            readExamprogressPresent.getScoreCurve(token,yueHomeTask.getPid(),yueHomeTask.getTopic_number(),yueHomeTask.getTopic_group_id());
         }else {
             // Opens login in a new task and clears the current one, so Back does not return here.
             ARouter.getInstance().build("/mine/login").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
