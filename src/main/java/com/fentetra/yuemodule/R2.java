@@ -1860,4 +1860,103 @@ public final class R2 {
         public static final int yearStyle = 1325;
         public static final int yearTodayStyle = 1326;
     }
+
+    /**
+     * The ids named by this package's @BindView, @OnClick and @OnCheckedChanged annotations. The
+     * checked-in *_ViewBinding classes look views up by R.id, so these only have to be unique
+     * constants; they run from 6000, above every other value in this file.
+     */
+    public static final class id {
+        public static final int allClear = 6000;
+        public static final int allCorrect = 6001;
+        public static final int allError = 6002;
+        public static final int arbitrationLayout = 6003;
+        public static final int arbitrationTv = 6004;
+        public static final int arbitrationTv1 = 6005;
+        public static final int arbitration_rl = 6006;
+        public static final int cancel_except_tv = 6007;
+        public static final int chart1 = 6008;
+        public static final int check_score_list_recyclerview = 6009;
+        public static final int clear = 6010;
+        public static final int click_add_score_rb = 6011;
+        public static final int click_add_sub_rg = 6012;
+        public static final int click_sub_score_rb = 6013;
+        public static final int common_scores_flow_recycle = 6014;
+        public static final int common_scores_tv = 6015;
+        public static final int control_viewpager = 6016;
+        public static final int correct = 6017;
+        public static final int distribute_rb = 6018;
+        public static final int empty_view_ll = 6019;
+        public static final int error = 6020;
+        public static final int except_close_iv = 6021;
+        public static final int except_empty_view_ll = 6022;
+        public static final int except_img = 6023;
+        public static final int except_rl = 6024;
+        public static final int except_sure = 6025;
+        public static final int exceptionBtn = 6026;
+        public static final int exception_btn = 6027;
+        public static final int exception_recycle = 6028;
+        public static final int exception_refreshlayout = 6029;
+        public static final int exception_show_tv = 6030;
+        public static final int flashback_score_cb = 6031;
+        public static final int head = 6032;
+        public static final int hideMuneIv = 6033;
+        public static final int hide_mune_iv = 6034;
+        public static final int info = 6035;
+        public static final int ivBack = 6036;
+        public static final int iv_back = 6037;
+        public static final int iv_exam_show = 6038;
+        public static final int iv_right = 6039;
+        public static final int layout_refresh = 6040;
+        public static final int loadView = 6041;
+        public static final int m_recycle_pool_share = 6042;
+        public static final int m_swipe_refresh = 6043;
+        public static final int mainLayout = 6044;
+        public static final int mode_select_tv = 6045;
+        public static final int mune_layout = 6046;
+        public static final int my_task_tabs = 6047;
+        public static final int my_task_viewPager = 6048;
+        public static final int normal_rb = 6049;
+        public static final int ori_recycler = 6050;
+        public static final int ori_vol_rb = 6051;
+        public static final int pha_loading_iv = 6052;
+        public static final int read_exam_progress_tabs = 6053;
+        public static final int read_exam_progress_viewPager = 6054;
+        public static final int recyclerView = 6055;
+        public static final int reivew_tv = 6056;
+        public static final int reviewTv = 6057;
+        public static final int rl_yue_page_list = 6058;
+        public static final int rv_lists = 6059;
+        public static final int score_list = 6060;
+        public static final int score_positive_sequence_rb = 6061;
+        public static final int score_recycler = 6062;
+        public static final int score_revers_order_rb = 6063;
+        public static final int score_show_tv = 6064;
+        public static final int scores_div_flow_recycle = 6065;
+        public static final int showMuneIv = 6066;
+        public static final int show_mune_iv = 6067;
+        public static final int status = 6068;
+        public static final int sub_score_rb = 6069;
+        public static final int sub_score_top_ll = 6070;
+        public static final int submit = 6071;
+        public static final int submit_tv = 6072;
+        public static final int switch_fast_mode = 6073;
+        public static final int switch_portrait_landscape = 6074;
+        public static final int sy_a = 6075;
+        public static final int sy_a1 = 6076;
+        public static final int taskNumTv = 6077;
+        public static final int taskNum_tv = 6078;
+        public static final int time_positive_sequence_rb = 6079;
+        public static final int time_revers_order_rb = 6080;
+        public static final int toSetting = 6081;
+        public static final int topicNumberTv = 6082;
+        public static final int topic_number_tv = 6083;
+        public static final int tvRight = 6084;
+        public static final int tvTitle = 6085;
+        public static final int tv_title = 6086;
+        public static final int viewPager = 6087;
+        public static final int withdraw = 6088;
+        public static final int yue_no_mark_recycle = 6089;
+        public static final int yue_no_mark_refreshlayout = 6090;
+    }
 		}

@@ -299,7 +299,7 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
         UserInfo user = GlobalData.getInstance().getUser();
         if(user != null && user.isLogin) {
             String token = user.getToken();
-            readExamprogressPresent.getScoreCurve(token,yueHomeTask.getPid(),yueHomeTask.getTopic_number());
+            readExamprogressPresent.getScoreCurve(token,yueHomeTask.getPid(),yueHomeTask.getTopic_number(),yueHomeTask.getTopic_group_id());
         }else {
             // Opens login in a new task and clears the current one, so Back does not return here.
             ARouter.getInstance().build("/mine/login").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
