@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows completed marking tasks. Nothing loads in initData; data is requested only on a main-page
- * jump, a tab click, a back event, or pull-to-refresh.
+ * Shows completed marking tasks. Data is requested when the page is created, on a main-page jump,
+ * a tab click, a back event, or pull-to-refresh.
  */
 public class CompleteMarkFragment extends YueBaseFragment<YueHomePresent> implements MvpContract.IMvpYueCenterBaseView<List<CompleteMarkInfo>> {
     @BindView(R2.id.yue_no_mark_recycle)
@@ -92,6 +92,9 @@ public class CompleteMarkFragment extends YueBaseFragment<YueHomePresent> implem
         initAdapter();
         initRefreshLayout();
         setEmptyView();
+        // The first tab click's event is posted before the pager creates this page, so the page
+        // loads itself once, as NoMarkFragment does.
+        loadMoreData();
 
     }
 
