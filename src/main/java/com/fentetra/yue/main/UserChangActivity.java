@@ -225,7 +225,7 @@ public class UserChangActivity extends BaseMvpAppCompatActivity<UserLoginPersent
                     else{
                         // 当前账号没有 token 时重新登录
                         UserInfo till = YueSystem.getCurrUser(UserChangActivity.this);
-                        if(TextUtils.isEmpty(till.token)) {
+                        if(till == null || TextUtils.isEmpty(till.token)) {
                             String username = userList.get(pos).caption;
                             pwd = userList.get(pos).pwd;
                             getPresenter().userLogin(username, pwd);

@@ -1,0 +1,136 @@
+package com.fentetra.yue.main;
+
+import static com.fentetra.yue.main.OlderLogin.click;
+import static com.fentetra.yue.main.OlderLogin.idleFor;
+import static com.fentetra.yue.main.OlderLogin.openNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentetra.testing.TestServer;
+import com.fentetra.yue.R;
+import com.fentetra.yue.app.dbase.DataBaseServer;
+import com.fentetra.yue.app.utils.YueSystem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserChangActivityTest {
+
+    private MainYueActivity home;
+    private UserChangActivity chang;
+
+    /** Two saved accounts, teacher2 the current one. */
+    @Before
+    public void setUp() {
+        TestServer.start();
+        OlderLogin.logIn(new Intent(), "teacher1", "123456");
+        OlderLogin.logIn(new Intent(), "teacher2", "123456");
+    }
+
+    /** Starts home, waits for its session when asked, and opens the account list from it. */
+    private void openAccounts(boolean afterSession) {
+        home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
+        if (afterSession) {
+            waitForSession();
+        }
+        click(home.findViewById(R.id.userChang));
+        chang = openNext(home, UserChangActivity.class);
+    }
+
+    private void waitForSession() {
+        TestServer.waitFor(() -> {
+            idleFor(100);
+            return YueSystem.getCurrUser(home) != null && YueSystem.getCurrUser(home).paper_id != null;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        OlderLogin.unregister(home, chang);
+        TestServer.stop();
+    }
+
+    @Test
+    public void tappingAnotherAccountLogsInAsIt() {
+        openAccounts(true);
+        assertEquals("teacher2", text(row("teacher2"), R.id.caption));
+        assertEquals(View.VISIBLE, row("teacher2").findViewById(R.id.current).getVisibility());
+        assertEquals(View.GONE, row("teacher1").findViewById(R.id.current).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        click(row("teacher2"));
+        assertEquals("no new log-in", dialogs, ShadowDialog.getShownDialogs().size());
+
+        click(row("teacher1"));
+        TestServer.waitFor(() -> {
+            idleFor(100);
+            return chang.isFinishing() && YueSystem.getCurrUser(home).getSub().equals("teacher1")
+                    && YueSystem.getCurrUser(home).paper_id != null;
+        });
+        assertEquals("teacher1", DataBaseServer.getAutoUserInfo().getSub());
+        assertEquals("teacher1", ((TextView) home.findViewById(R.id.uName)).getText().toString());
+    }
+
+    @Test
+    public void tappingTheCurrentAccountBeforeItsSessionStartsLogsItIn() {
+        openAccounts(false);
+        click(row("teacher2"));
+        waitForSession();
+        TestServer.waitFor(() -> {
+            idleFor(100);
+            return chang.isFinishing();
+        });
+        assertEquals("teacher2", ((TextView) home.findViewById(R.id.uName)).getText().toString());
+    }
+
+    @Test
+    public void editShowsDeleteAndDeleteRemovesTheAccount() {
+        openAccounts(true);
+        TextView operate = chang.findViewById(R.id.otherOperate);
+        assertEquals(View.GONE, row("teacher1").findViewById(R.id.del).getVisibility());
+        click(operate);
+        assertEquals("取消", operate.getText().toString());
+        idleFor(100);
+        assertEquals(View.VISIBLE, row("teacher1").findViewById(R.id.del).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        click(row("teacher1"));
+        assertEquals("no log-in while deleting", dialogs, ShadowDialog.getShownDialogs().size());
+
+        click(row("teacher1").findViewById(R.id.del));
+        assertEquals(1, DataBaseServer.listUserInfo().size());
+        assertEquals("teacher2", DataBaseServer.listUserInfo().get(0).getSub());
+        idleFor(100);
+        assertNull(row("teacher1"));
+
+        click(operate);
+        assertEquals("编辑", operate.getText().toString());
+        idleFor(100);
+        assertEquals(View.GONE, row("teacher2").findViewById(R.id.del).getVisibility());
+    }
+
+    private View row(String user) {
+        RecyclerView list = chang.findViewById(R.id.userView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.caption) != null && user.equals(text(row, R.id.caption))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
