@@ -43,7 +43,7 @@ public class MainYueActivityTest {
 
     @Test
     public void aSavedLoginLogsInAgainAtStartAndLoadsTheProjectAndTeacherStatus() {
-        OlderLogin.logIn(new Intent(), "teacher1", "123456");
+        OlderLogin.logIn("teacher1", "123456");
 
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
         assertNull(nextScreen(home));
@@ -65,7 +65,7 @@ public class MainYueActivityTest {
 
     @Test
     public void anUnreachableServerAtStartIsReportedAndHomeStaysLoggedOut() {
-        OlderLogin.logIn(new Intent(), "teacher1", "123456");
+        OlderLogin.logIn("teacher1", "123456");
         TestServer.stop();
 
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();

@@ -45,8 +45,8 @@ final class OlderLogin {
     }
 
     /** Types the user and password into the older login screen, taps log in and waits for it to close. */
-    static UserLoginActivity logIn(Intent intent, String user, String pwd) {
-        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
+    static UserLoginActivity logIn(String user, String pwd) {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         fill(login, user, pwd);
         click(login.findViewById(R.id.userLogin));
         TestServer.waitFor(() -> {

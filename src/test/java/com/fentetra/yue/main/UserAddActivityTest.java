@@ -6,7 +6,6 @@ import static com.fentetra.yue.main.OlderLogin.idleFor;
 import static com.fentetra.yue.main.OlderLogin.openNext;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +41,7 @@ public class UserAddActivityTest {
 
     @Test
     public void anAddedAccountIsSavedListedAndLoggedIn() {
-        OlderLogin.logIn(new Intent(), "teacher1", "123456");
+        OlderLogin.logIn("teacher1", "123456");
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
         TestServer.waitFor(() -> {
             idleFor(100);

@@ -1,12 +1,12 @@
 package com.fentetra.yue.main;
 
 import static com.fentetra.yue.main.OlderLogin.click;
+import static com.fentetra.yue.main.OlderLogin.dialogMessage;
 import static com.fentetra.yue.main.OlderLogin.idleFor;
 import static com.fentetra.yue.main.OlderLogin.openNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,18 +35,12 @@ public class UserChangActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        OlderLogin.logIn(new Intent(), "teacher1", "123456");
-        OlderLogin.logIn(new Intent(), "teacher2", "123456");
+        OlderLogin.logIn("teacher1", "123456");
+        OlderLogin.logIn("teacher2", "123456");
     }
 
-    /** Starts home, waits for its session when asked, and opens the account list from it. */
-    private void openAccounts(boolean afterSession) {
+    private void startHome() {
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
-        if (afterSession) {
-            waitForSession();
-        }
-        click(home.findViewById(R.id.userChang));
-        chang = openNext(home, UserChangActivity.class);
     }
 
     private void waitForSession() {
@@ -54,6 +48,11 @@ public class UserChangActivityTest {
             idleFor(100);
             return YueSystem.getCurrUser(home) != null && YueSystem.getCurrUser(home).paper_id != null;
         });
+    }
+
+    private void openAccounts() {
+        click(home.findViewById(R.id.userChang));
+        chang = openNext(home, UserChangActivity.class);
     }
 
     @After
@@ -64,7 +63,9 @@ public class UserChangActivityTest {
 
     @Test
     public void tappingAnotherAccountLogsInAsIt() {
-        openAccounts(true);
+        startHome();
+        waitForSession();
+        openAccounts();
         assertEquals("teacher2", text(row("teacher2"), R.id.caption));
         assertEquals(View.VISIBLE, row("teacher2").findViewById(R.id.current).getVisibility());
         assertEquals(View.GONE, row("teacher1").findViewById(R.id.current).getVisibility());
@@ -83,8 +84,13 @@ public class UserChangActivityTest {
     }
 
     @Test
-    public void tappingTheCurrentAccountBeforeItsSessionStartsLogsItIn() {
-        openAccounts(false);
+    public void tappingTheCurrentAccountAfterAFailedAutoLoginLogsItIn() {
+        TestServer.stop();
+        startHome();
+        TestServer.waitFor(() -> "当前服务不可用，请查看是否联网。".equals(dialogMessage()));
+        TestServer.start();
+        openAccounts();
+
         click(row("teacher2"));
         waitForSession();
         TestServer.waitFor(() -> {
@@ -96,7 +102,9 @@ public class UserChangActivityTest {
 
     @Test
     public void editShowsDeleteAndDeleteRemovesTheAccount() {
-        openAccounts(true);
+        startHome();
+        waitForSession();
+        openAccounts();
         TextView operate = chang.findViewById(R.id.otherOperate);
         assertEquals(View.GONE, row("teacher1").findViewById(R.id.del).getVisibility());
         click(operate);

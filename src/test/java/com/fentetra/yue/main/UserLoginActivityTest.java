@@ -21,6 +21,7 @@ import com.fentetra.stubserver.ExamServer;
 import com.fentetra.testing.TestServer;
 import com.fentetra.yue.R;
 import com.fentetra.yue.app.dbase.DataBaseServer;
+import com.fentetra.yue.app.utils.YueSystem;
 import com.fentetra.yue.main.data.UserInfo;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 
@@ -59,9 +60,9 @@ public class UserLoginActivityTest {
         click(login.findViewById(R.id.userLogin));
         TestServer.waitFor(() -> {
             idleFor(100);
-            return login.isFinishing() && "2024年春季期中考试".equals(
-                    ((TextView) home.findViewById(R.id.examProject)).getText().toString());
+            return login.isFinishing() && YueSystem.getCurrUser(home) != null && YueSystem.getCurrUser(home).paper_id != null;
         });
+        assertEquals("2024年春季期中考试", ((TextView) home.findViewById(R.id.examProject)).getText().toString());
 
         UserInfo saved = DataBaseServer.getAutoUserInfo();
         assertEquals("u0011", saved.getUid());

@@ -43,7 +43,7 @@ public class UserSettingActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        OlderLogin.logIn(new Intent(), "teacher1", "123456");
+        OlderLogin.logIn("teacher1", "123456");
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
         TestServer.waitFor(() -> {
             idleFor(100);
