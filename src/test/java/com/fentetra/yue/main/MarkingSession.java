@@ -18,9 +18,13 @@ import com.fentetra.yue.R;
 import com.fentetra.yue.app.utils.YueSystem;
 import com.fentetra.yue.main.data.UserInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,12 +35,19 @@ public final class MarkingSession {
     private MarkingSession() {
     }
 
+    private static final List<MainYueActivity> homes = new ArrayList<>();
+
     /**
      * Ends a test: runs what the main looper still holds (ButterKnife's click listeners switch
-     * themselves on again there, in a static flag that outlives the test) and stops the server.
+     * themselves on again there, in a static flag that outlives the test), takes this test's home
+     * screens off the EventBus (only leaving the app does that) and stops the server.
      */
     public static void end() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (MainYueActivity home : homes) {
+            EventBus.getDefault().unregister(home);
+        }
+        homes.clear();
         TestServer.stop();
     }
 
@@ -49,13 +60,18 @@ public final class MarkingSession {
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainYueActivity home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
+        homes.add(home);
         Intent toLogin = shadowOf(home).getNextStartedActivity();
         assertEquals(UserLoginActivity.class.getName(), toLogin.getComponent().getClassName());
         logIn(home, server, user);
         return home;
     }
 
-    /** Logs in on the login screen; the home screen loads the user's project and teacher status. */
+    /**
+     * Logs in on the login screen; the home screen loads the user's project and teacher status.
+     * Home screens of earlier tests still on the EventBus load them too, into the same UserInfo,
+     * so this waits for this home's own project as well.
+     */
     public static void logIn(MainYueActivity home, ExamServer server, String user) {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.userCode)).setText(user);
@@ -64,8 +80,18 @@ public final class MarkingSession {
         login.findViewById(R.id.userLogin).performClick();
         waitFor(() -> {
             UserInfo u = YueSystem.getCurrUser(home);
-            return u != null && user.equals(u.getSub()) && u.paper_id != null;
+            return u != null && user.equals(u.getSub()) && u.paper_id != null && project(home) != null;
         });
+    }
+
+    private static Object project(MainYueActivity home) {
+        try {
+            Field examInfo = MainYueActivity.class.getDeclaredField("examInfo");
+            examInfo.setAccessible(true);
+            return examInfo.get(home);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the button and starts the screen it opens, which must be the expected one. */
