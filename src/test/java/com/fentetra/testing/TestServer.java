@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.fentetra.stubserver.ExamServer;
 import com.fentetra.yue.api.RetrofitUtils;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,9 +39,14 @@ public final class TestServer {
 
     /** Runs the main looper until the condition holds; requests finish on background threads. */
     public static void waitFor(BooleanSupplier condition) {
+        waitFor(Duration.ZERO, condition);
+    }
+
+    /** As waitFor, moving the main looper's clock on by step each round (for delayed posts). */
+    public static void waitFor(Duration step, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
                 return;
             }
