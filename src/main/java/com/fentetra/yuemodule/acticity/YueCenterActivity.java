@@ -1166,8 +1166,11 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
                     float scoreStepLength = (float) SharedPreferencesHelper.getSharedPreference(YueCenterActivity.this, prefixKey + "scoringDiv", 0f);
                     SharedPreferencesHelper.put(YueCenterActivity.this, prefixKey + "scoreStepKey", scoreStepLength);
                     if (score != scoreStepLength) {
-
+                        SharedPreferencesHelper.put(YueCenterActivity.this, prefixKey + "scoreStepKey", score);
                     }
+                    //记录点击给分的步长
+                    commonScorePos = position;
+                    yueScoreListAdapter.updateBackGround(position);
 
                 }
 
