@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.testing.TestServer;
@@ -18,12 +22,14 @@ import com.fentetra.yuemodule.fragment.PagesFragment;
 import com.quanoto.network.data.mine.UserInfo;
 import com.quanoto.network.data.yue.ExamItem;
 import com.quanoto.network.data.yue.SaveScoreInfo;
+import com.quanoto.network.data.yue.SubmitExpection;
 import com.quanoto.network.data.yue.YueHomeTaskListInfo;
 import com.quanoto.network.dbase.DataBaseServer;
 import com.quanoto.network.global.GlobalData;
 import com.quanoto.network.global.GlobalYueTaskData;
 import com.quanoto.network.http.RetrofitUtils;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,14 +51,22 @@ public final class MarkingSession {
     }
 
     /**
-     * ARouter keeps its Application in statics that outlive a test (a later test's ARouter.init is
-     * ignored), so routes would start screens on an earlier test's Application: start it afresh on
-     * this one, as a new process does.
+     * What a new process starts with, where statics outlive a test in one sandbox: ARouter keeps
+     * its Application (a later test's ARouter.init is ignored, so routes would start screens on an
+     * earlier test's Application), and ButterKnife's click guard stays shut when a test ended
+     * before the main looper ran the post that opens it again.
      */
-    public static void freshRouter() {
+    public static void freshStart() {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static UserInfo login(String username) {
@@ -90,6 +104,11 @@ public final class MarkingSession {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getName() + " to start, got " + intent);
         }
+        return build(type, intent);
+    }
+
+    /** A screen started with this intent, closed again by closeAll. */
+    public static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         OPENED.add(controller);
         return controller;
@@ -100,6 +119,7 @@ public final class MarkingSession {
      * the next test.
      */
     public static void closeAll() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> c : OPENED) {
             if (!c.get().isDestroyed()) {
                 c.pause().stop().destroy();
@@ -110,6 +130,10 @@ public final class MarkingSession {
 
     public static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The page the marking centre's pager shows now. */
@@ -157,13 +181,37 @@ public final class MarkingSession {
         return students;
     }
 
-    /** The text of the last TYToast shown, null before any. */
+    /** The teacher flags the next papers of the task as exceptional outside the screen. */
+    public static List<String> flagElsewhere(UserInfo user, YueHomeTaskListInfo task, int count) {
+        List<String> students = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            ExamItem item = RetrofitUtils.getInstance().getYueServiceApi().GetExamByGroup(user.getToken(),
+                    task.getPaper_id(), task.getPid(), task.getTopic_group_id(), task.getTopic_number(),
+                    user.getTeacherId(), true).blockingFirst().getData().getList();
+            SubmitExpection flag = new SubmitExpection();
+            flag.id = item.getId();
+            flag.group_id = item.getTopic_group_id();
+            flag.student_id = item.getStudent_id();
+            flag.paper_id = item.getPaper_id();
+            flag.topic_number = item.getTopic_number();
+            if (!RetrofitUtils.getInstance().getYueServiceApi().examExcePaper(user.getToken(), flag).blockingFirst().isSuccess()) {
+                throw new AssertionError("not flagged: " + item.getStudent_id());
+            }
+            students.add(item.getStudent_id());
+        }
+        return students;
+    }
+
+    /** The text of the last toast shown (TYToast's own view or a plain one), null before any. */
     public static String lastToast() {
-        if (ShadowToast.getLatestToast() == null) {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
             return null;
         }
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.fentetra.ctllibrary.R.id.toast_tv))
-                .getText().toString();
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(com.fentetra.ctllibrary.R.id.toast_tv)).getText().toString();
     }
 
     /** Opens the marking centre for the picked task as NoMarkFragment's "checking" button does. */

@@ -1,9 +1,11 @@
 package com.fentetra.yuemodule.acticity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -32,7 +35,7 @@ public class SettingsActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        MarkingSession.freshRouter();
+        MarkingSession.freshStart();
     }
 
     @After
@@ -47,19 +50,26 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void settingsAreSavedPerTaskAndAppliedToTheMarkingCentre() {
+    public void settingsAreSavedPerTaskAndAppliedToTheMarkingCentre() throws InterruptedException {
         UserInfo user = MarkingSession.login("teacher1");
         YueHomeTaskListInfo task = MarkingSession.pickTask(user, "4002");
-        YueCenterActivity centre = MarkingSession.openMarkingCentre(task).setup().get();
+        ActivityController<YueCenterActivity> centreScreen = MarkingSession.openMarkingCentre(task).setup();
+        YueCenterActivity centre = centreScreen.get();
         TestServer.waitFor(() -> centre.findViewById(R.id.yue_all_correct).isEnabled());
 
         centre.findViewById(R.id.yue_setting_tv).performClick();
+        // Covered by the settings screen, the marking centre stops and saves its state.
+        centreScreen.pause().saveInstanceState(new Bundle()).stop();
         SettingsActivity settings = MarkingSession.started(SettingsActivity.class).setup().windowFocusChanged(true).get();
         RecyclerView common = settings.findViewById(R.id.common_scores_flow_recycleView);
         TestServer.waitFor(() -> common.getAdapter() != null && common.getChildCount() > 0);
         // Group 14: full 6 marks in steps of 1, as the marking centre saved them.
         assertEquals(Arrays.asList("0", "1", "2", "3", "4", "5", "6"), items(common));
-        assertEquals(20, ((RecyclerView) settings.findViewById(R.id.scores_div_flow_recycleView)).getAdapter().getItemCount());
+        // Steps 0.5 to 10 are offered, but this group's step is fixed by the task.
+        RecyclerView steps = settings.findViewById(R.id.scores_div_flow_recycleView);
+        assertEquals(20, steps.getAdapter().getItemCount());
+        steps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("当前题组不允许自定义分值间隔", MarkingSession.lastToast());
 
         ((CompoundButton) settings.findViewById(R.id.switch_portrait_landscape)).setChecked(false);
         ((CompoundButton) settings.findViewById(R.id.distribute_rb)).setChecked(true);
@@ -80,6 +90,7 @@ public class SettingsActivityTest {
         TestServer.waitFor(() -> true);
         assertTrue(settings.isFinishing());
         assertEquals("保存成功", MarkingSession.lastToast());
+        centreScreen.restart().resume();
 
         // Applied at once: landscape, the dragged order, click scoring taking off from full marks.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, centre.getRequestedOrientation());
@@ -88,6 +99,8 @@ public class SettingsActivityTest {
         assertEquals("6.0分", ((TextView) MarkingSession.shownPage(centre).findViewById(R.id.score_show_tv)).getText().toString());
 
         // Kept for this task: the screen opens again as it was saved.
+        // (Later: the route interceptor drops a second jump to the same screen within 1.5 s.)
+        Thread.sleep(1600);
         centre.findViewById(R.id.yue_setting_tv).performClick();
         SettingsActivity again = MarkingSession.started(SettingsActivity.class).setup().windowFocusChanged(true).get();
         RecyclerView commonAgain = again.findViewById(R.id.common_scores_flow_recycleView);
@@ -95,6 +108,6 @@ public class SettingsActivityTest {
         assertEquals(Arrays.asList("5", "6", "4", "3", "2", "1", "0"), items(commonAgain));
         assertTrue(((CompoundButton) again.findViewById(R.id.distribute_rb)).isChecked());
         assertTrue(((CompoundButton) again.findViewById(R.id.click_sub_score_rb)).isChecked());
-        assertTrue(!((CompoundButton) again.findViewById(R.id.switch_portrait_landscape)).isChecked());
+        assertFalse(((CompoundButton) again.findViewById(R.id.switch_portrait_landscape)).isChecked());
     }
 }

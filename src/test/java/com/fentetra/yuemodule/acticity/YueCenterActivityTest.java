@@ -1,12 +1,15 @@
 package com.fentetra.yuemodule.acticity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -14,17 +17,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentetra.testing.TestServer;
 import com.fentetra.yue.MainActivity;
 import com.fentetra.yuemodule.R;
+import com.fentetra.yuemodule.adapter.YueScoreListAdapter;
+import com.quanoto.mvp.utils.SharedPreferencesHelper;
 import com.quanoto.network.data.mine.UserInfo;
 import com.quanoto.network.data.yue.ExamItem;
 import com.quanoto.network.data.yue.YueHomeTaskListInfo;
-import com.quanoto.mvp.utils.SharedPreferencesHelper;
 import com.quanoto.network.global.GlobalYueTaskData;
 import com.quanoto.network.http.RetrofitUtils;
 
@@ -39,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -53,18 +55,15 @@ public class YueCenterActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        MarkingSession.freshRouter();
+        MarkingSession.freshStart();
         user = MarkingSession.login("teacher1");
     }
 
     @After
     public void tearDown() {
         MarkingSession.closeAll();
+        RxJavaPlugins.reset();
         TestServer.stop();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void click(YueCenterActivity a, int id) {
@@ -74,8 +73,7 @@ public class YueCenterActivityTest {
 
     private static void clickScore(YueCenterActivity a, String score) {
         RecyclerView column = a.findViewById(R.id.yue_recycleView);
-        @SuppressWarnings("unchecked")
-        List<String> scores = ((com.fentetra.yuemodule.adapter.YueScoreListAdapter) column.getAdapter()).getData();
+        List<String> scores = ((YueScoreListAdapter) column.getAdapter()).getData();
         int pos = scores.indexOf(score);
         column.scrollToPosition(pos);
         TestServer.waitFor(() -> column.findViewHolderForAdapterPosition(pos) != null);
@@ -104,7 +102,7 @@ public class YueCenterActivityTest {
 
         clickScore(a, "1.5");
         assertEquals(View.VISIBLE, a.findViewById(R.id.yue_submit_score_tv).getVisibility());
-        assertEquals("1.5分", text(MarkingSession.shownPage(a), R.id.score_show_tv));
+        assertEquals("1.5分", MarkingSession.text(MarkingSession.shownPage(a), R.id.score_show_tv));
         click(a, R.id.yue_submit_score_tv);
         TestServer.waitFor(() -> MarkingSession.text(a, R.id.yue_task_sum).equals("已阅：1/6"));
         MarkingSession.waitPaperLoaded(a);
@@ -118,7 +116,7 @@ public class YueCenterActivityTest {
         assertEquals(2, saved.size());
         assertEquals(1.5f, saved.get(0).getScore(), 0f);
         assertEquals(10f, saved.get(1).getScore(), 0f);
-        assertTrue(!saved.get(0).getStudent_id().equals(saved.get(1).getStudent_id()));
+        assertNotEquals(saved.get(0).getStudent_id(), saved.get(1).getStudent_id());
     }
 
     /** A single tap on the shown paper at (x, y), well apart from the last one (no double tap). */
@@ -148,26 +146,26 @@ public class YueCenterActivityTest {
         tapPaper(a, 400, 400);
         tapPaper(a, 500, 600);
         assertEquals(2, markers.getChildCount());
-        assertEquals("+0.5", text(markers.getChildAt(1), R.id.yue_page_score));
-        assertEquals("1.0分", text(page, R.id.score_show_tv));
+        assertEquals("+0.5", MarkingSession.text(markers.getChildAt(1), R.id.yue_page_score));
+        assertEquals("1.0分", MarkingSession.text(page, R.id.score_show_tv));
         assertEquals(View.VISIBLE, a.findViewById(R.id.yue_submit_score_tv).getVisibility());
 
         click(a, R.id.show_mune_iv);
         click(a, R.id.yue_withdraw);
         assertEquals(1, markers.getChildCount());
-        assertEquals("0.5分", text(page, R.id.score_show_tv));
+        assertEquals("0.5分", MarkingSession.text(page, R.id.score_show_tv));
 
         click(a, R.id.yue_all_clear);
         assertEquals(0, markers.getChildCount());
-        assertEquals("0.0分", text(page, R.id.score_show_tv));
+        assertEquals("0.0分", MarkingSession.text(page, R.id.score_show_tv));
         click(a, R.id.yue_withdraw);
         assertEquals("已经最后一步了", MarkingSession.lastToast());
 
         // Picking another entry of the score column makes it the step of the next taps.
         clickScore(a, "2");
         tapPaper(a, 400, 400);
-        assertEquals("+2.0", text(markers.getChildAt(0), R.id.yue_page_score));
-        assertEquals("2.0分", text(page, R.id.score_show_tv));
+        assertEquals("+2.0", MarkingSession.text(markers.getChildAt(0), R.id.yue_page_score));
+        assertEquals("2.0分", MarkingSession.text(page, R.id.score_show_tv));
     }
 
     @Test
@@ -179,7 +177,7 @@ public class YueCenterActivityTest {
         // The quota of 6 is reached: the server answers State 9 and no paper is shown.
         TestServer.waitFor(() -> "已完成".equals(MarkingSession.lastToast()));
         assertEquals("已阅：6/6", MarkingSession.text(a, R.id.yue_task_sum));
-        assertEquals(false, a.findViewById(R.id.yue_all_correct).isEnabled());
+        assertFalse(a.findViewById(R.id.yue_all_correct).isEnabled());
 
         // An ApiException with code 9 from GetExamByGroup reaches the screen as error 7 (presenter).
         a.onError(7, "是否继续阅卷？");
@@ -187,7 +185,7 @@ public class YueCenterActivityTest {
         assertEquals("是否继续阅卷？", shadowOf(ask).getMessage().toString());
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         MarkingSession.waitPaperLoaded(a);
-        assertTrue(!a.isFinishing());
+        assertFalse(a.isFinishing());
 
         a.onError(7, "是否继续阅卷？");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -210,22 +208,85 @@ public class YueCenterActivityTest {
         assertEquals("13800000002:0.0", MarkingSession.text(a, R.id.arbitration_tv1));
     }
 
+    private static MotionEvent touch(long down, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, count, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** Two fingers spread apart on the shown paper. */
+    private static void pinchOut(YueCenterActivity a) {
+        View paper = MarkingSession.shownPage(a).findViewById(R.id.iv_exam_show);
+        long t = SystemClock.uptimeMillis();
+        int second = MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        paper.dispatchTouchEvent(touch(t, MotionEvent.ACTION_DOWN, 150, 800));
+        paper.dispatchTouchEvent(touch(t, MotionEvent.ACTION_POINTER_DOWN | (1 << second), 150, 800, 750, 800));
+        for (int step = 1; step <= 5; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            paper.dispatchTouchEvent(touch(t, MotionEvent.ACTION_MOVE, 150 - 20 * step, 800, 750 + 20 * step, 800));
+        }
+        paper.dispatchTouchEvent(touch(t, MotionEvent.ACTION_POINTER_UP | (1 << second), 50, 800, 850, 800));
+        paper.dispatchTouchEvent(touch(t, MotionEvent.ACTION_UP, 50, 800));
+    }
+
     @Test
-    public void leavingReleasesTheShownPaper() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    @Config(qualifiers = "xxhdpi")
+    public void leavingReleasesTheShownPaperAndDropsTheZoom() {
+        // Requests run at once on the thread that makes them, so each step ends with the looper's.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        MarkingSession.build(MainActivity.class, null).setup();
         YueHomeTaskListInfo task = MarkingSession.pickTask(user, "4001");
         YueCenterActivity a = MarkingSession.openMarkingCentre(task).setup().get();
         MarkingSession.waitPaperLoaded(a);
+        pinchOut(a);
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue((float) SharedPreferencesHelper.getSharedPreference(app, "scale", 1f) > 1.1f);
 
-        // Requests run at once here, so the release is done when the key press returns.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        RxJavaPlugins.reset();
         assertTrue(a.isFinishing());
-        assertEquals(null, GlobalYueTaskData.getInstance().getYueHomeTask());
+        assertNull(GlobalYueTaskData.getInstance().getYueHomeTask());
+        assertEquals(1f, (float) SharedPreferencesHelper.getSharedPreference(app, "scale", 0f), 0f);
 
         // The paper shown (the first) is free again; the one fetched ahead stays with teacher1.
         UserInfo second = MarkingSession.login("teacher2");
-        assertEquals(Arrays.asList("202401"), MarkingSession.markElsewhere(second, task, 1));
+        assertEquals(Arrays.asList("202401", "202403"), MarkingSession.markElsewhere(second, task, 1, 1));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void subtractingTapsStartFromFullMarksAndStopAtZero() {
+        YueHomeTaskListInfo task = MarkingSession.pickTask(user, "4002");
+        // Click scoring by subtraction in steps of 1 (as settings saves it).
+        String prefix = GlobalYueTaskData.getInstance().getPrefixKey();
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferencesHelper.put(app, prefix + "scoringMethod", false);
+        SharedPreferencesHelper.put(app, prefix + "addSubKey", false);
+        SharedPreferencesHelper.put(app, prefix + "scoringDiv", 1f);
+        YueCenterActivity a = MarkingSession.openMarkingCentre(task).setup().get();
+        MarkingSession.waitPaperLoaded(a);
+        View page = MarkingSession.shownPage(a);
+        assertEquals("6.0", MarkingSession.text(page, R.id.score_show_tv));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.yue_submit_score_tv).getVisibility());
+
+        clickScore(a, "4");
+        tapPaper(a, 400, 400);
+        assertEquals("-4.0", MarkingSession.text(((ViewGroup) page.findViewById(R.id.rl_yue_page_list)).getChildAt(0), R.id.yue_page_score));
+        assertEquals("2.0分", MarkingSession.text(page, R.id.score_show_tv));
+        tapPaper(a, 500, 600);
+        assertEquals("当前已经减到最低分下限", MarkingSession.lastToast());
+        assertEquals("2.0分", MarkingSession.text(page, R.id.score_show_tv));
+
+        click(a, R.id.yue_submit_score_tv);
+        TestServer.waitFor(() -> MarkingSession.text(a, R.id.yue_task_sum).equals("已阅：1/5"));
+        assertEquals(2f, scoredOldestFirst(task).get(0).getScore(), 0f);
     }
 }
