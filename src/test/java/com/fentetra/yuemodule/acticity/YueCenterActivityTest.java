@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fentetra.testing.TestServer;
 import com.fentetra.yue.MainActivity;
@@ -117,6 +118,31 @@ public class YueCenterActivityTest {
         assertEquals(1.5f, saved.get(0).getScore(), 0f);
         assertEquals(10f, saved.get(1).getScore(), 0f);
         assertNotEquals(saved.get(0).getStudent_id(), saved.get(1).getStudent_id());
+
+        // Paging back shows the papers marked so far; "退出回评" returns to the one being marked.
+        MarkingSession.waitPaperLoaded(a);
+        ViewPager pager = a.findViewById(R.id.pagers);
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(0);
+        MarkingSession.waitPaperLoaded(a);
+        assertEquals("1.5分", MarkingSession.text(MarkingSession.shownPage(a), R.id.score_show_tv));
+        click(a, R.id.yue_review_tv);
+        MarkingSession.waitPaperLoaded(a);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("回评", MarkingSession.text(a, R.id.yue_review_tv));
+        assertEquals(View.GONE, MarkingSession.shownPage(a).findViewById(R.id.score_show_tv).getVisibility());
+    }
+
+    @Test
+    public void fastModeSavesOnTheScoreTap() {
+        SharedPreferencesHelper.put(RuntimeEnvironment.getApplication(), "isFast", true);
+        YueHomeTaskListInfo task = MarkingSession.pickTask(user, "4001");
+        YueCenterActivity a = MarkingSession.openMarkingCentre(task).setup().get();
+        MarkingSession.waitPaperLoaded(a);
+
+        clickScore(a, "7.5");
+        TestServer.waitFor(() -> MarkingSession.text(a, R.id.yue_task_sum).equals("已阅：1/6"));
+        assertEquals(7.5f, scoredOldestFirst(task).get(0).getScore(), 0f);
     }
 
     /** A single tap on the shown paper at (x, y), well apart from the last one (no double tap). */
