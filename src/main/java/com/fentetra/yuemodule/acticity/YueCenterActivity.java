@@ -1168,9 +1168,6 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
                     if (score != scoreStepLength) {
                         SharedPreferencesHelper.put(YueCenterActivity.this, prefixKey + "scoreStepKey", score);
                     }
-                    //记录点击给分的步长
-                    commonScorePos = position;
-                    yueScoreListAdapter.updateBackGround(position);
 
                 }
 
