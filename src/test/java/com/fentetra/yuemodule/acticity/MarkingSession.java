@@ -13,9 +13,10 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fentetra.testing.FreshRouter;
+import com.fentetra.testing.LoggedInTeacher;
 import com.fentetra.testing.TestServer;
 import com.fentetra.yuemodule.R;
 import com.fentetra.yuemodule.fragment.PagesFragment;
@@ -24,12 +25,9 @@ import com.quanoto.network.data.yue.ExamItem;
 import com.quanoto.network.data.yue.SaveScoreInfo;
 import com.quanoto.network.data.yue.SubmitExpection;
 import com.quanoto.network.data.yue.YueHomeTaskListInfo;
-import com.quanoto.network.dbase.DataBaseServer;
-import com.quanoto.network.global.GlobalData;
 import com.quanoto.network.global.GlobalYueTaskData;
 import com.quanoto.network.http.RetrofitUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,28 +55,11 @@ public final class MarkingSession {
      * before the main looper ran the post that opens it again.
      */
     public static void freshStart() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        FreshRouter.start();
     }
 
     public static UserInfo login(String username) {
-        UserInfo data = RetrofitUtils.getInstance().getUserServiceApi()
-                .userLogin("password", username, "123456", "YOUR_APP_ID").blockingFirst().getData();
-        data.setLogin(true);
-        data.setPwd("123456");
-        data.setToken("Bearer " + data.getAccess_token() + "YOUR_TOKEN_SUFFIX");
-        DataBaseServer.deleteAllUser();
-        DataBaseServer.saveUserInfo(data);
-        GlobalData.getInstance().setUser(data);
-        return data;
+        return LoggedInTeacher.logIn(username);
     }
 
     /** The to-do task of the topic group, handed on as NoMarkFragment does. */
