@@ -27,13 +27,20 @@ public abstract class BaseQueriable<T> {
      */
     abstract String getCountQuery();
 
+    /**
+     * The values bound to the ?s of both queries.
+     */
+    Object[] getArguments() {
+        return new Object[0];
+    }
+
     ModelAdapter<T> getModelAdapter() {
         return FlowManager.getModelAdapter(table);
     }
 
     public List<T> queryList() {
         List<T> list = new ArrayList<>();
-        FlowCursor cursor = getDatabase().rawQuery(getQuery());
+        FlowCursor cursor = getDatabase().rawQuery(getQuery(), getArguments());
         try {
             while (cursor.moveToNext()) {
                 list.add(load(cursor));
@@ -48,7 +55,7 @@ public abstract class BaseQueriable<T> {
      * @return the first row, or null when there is none
      */
     public T querySingle() {
-        FlowCursor cursor = getDatabase().rawQuery(getQuery() + " LIMIT 1");
+        FlowCursor cursor = getDatabase().rawQuery(getQuery() + " LIMIT 1", getArguments());
         try {
             return cursor.moveToFirst() ? load(cursor) : null;
         } finally {
@@ -57,14 +64,14 @@ public abstract class BaseQueriable<T> {
     }
 
     public void execute() {
-        getDatabase().execSQL(getQuery());
+        getDatabase().execSQL(getQuery(), getArguments());
     }
 
     /**
      * @return true when at least one row matches
      */
     public boolean hasData(DatabaseWrapper wrapper) {
-        FlowCursor cursor = wrapper.rawQuery(getCountQuery());
+        FlowCursor cursor = wrapper.rawQuery(getCountQuery(), getArguments());
         try {
             return cursor.moveToFirst() && cursor.getLong(0) > 0;
         } finally {

@@ -1,11 +1,11 @@
 // Stand-in for DBFlow's Operator (DBFlow is not served here). Only what the app uses.
 package com.raizlabs.android.dbflow.sql.language;
 
-import android.database.DatabaseUtils;
+import java.util.List;
 
 /**
- * `column`=value with the value written as an SQL literal: text quoted and escaped, a boolean
- * as 1 or 0 (how boolean columns are stored), a number as is.
+ * `column`=? with the value bound: a boolean as 1 or 0 (how boolean columns are stored). A null
+ * value is `column`=NULL, which matches no row.
  */
 public class Operator<T> implements SQLOperator {
 
@@ -19,17 +19,15 @@ public class Operator<T> implements SQLOperator {
 
     @Override
     public String getQuery() {
-        return columnName + "=" + toLiteral(value);
+        return columnName + (value == null ? "=NULL" : "=?");
     }
 
-    private static String toLiteral(Object value) {
-        if (value == null) {
-            return "NULL";
-        } else if (value instanceof Boolean) {
-            return (Boolean) value ? "1" : "0";
-        } else if (value instanceof Number) {
-            return value.toString();
+    @Override
+    public void appendArguments(List<Object> arguments) {
+        if (value instanceof Boolean) {
+            arguments.add((Boolean) value ? 1 : 0);
+        } else if (value != null) {
+            arguments.add(value);
         }
-        return DatabaseUtils.sqlEscapeString(value.toString());
     }
 }

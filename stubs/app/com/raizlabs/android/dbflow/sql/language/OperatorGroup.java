@@ -31,4 +31,11 @@ public class OperatorGroup implements SQLOperator {
         }
         return query.toString();
     }
+
+    @Override
+    public void appendArguments(List<Object> arguments) {
+        for (SQLOperator condition : conditions) {
+            condition.appendArguments(arguments);
+        }
+    }
 }

@@ -4,6 +4,9 @@ package com.raizlabs.android.dbflow.sql.language;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * UPDATE of every row of the table.
  */
@@ -19,13 +22,15 @@ public class Set<T> {
 
     public void execute() {
         ModelAdapter<T> modelAdapter = FlowManager.getModelAdapter(table);
+        List<Object> arguments = new ArrayList<>();
         StringBuilder query = new StringBuilder("UPDATE ").append(modelAdapter.getTableName()).append(" SET ");
         for (int i = 0; i < assignments.length; i++) {
             if (i > 0) {
                 query.append(",");
             }
             query.append(assignments[i].getQuery());
+            assignments[i].appendArguments(arguments);
         }
-        modelAdapter.getDatabaseDefinition().getWritableDatabase().execSQL(query.toString());
+        modelAdapter.getDatabaseDefinition().getWritableDatabase().execSQL(query.toString(), arguments.toArray());
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for DBFlow's Where (DBFlow is not served here). Only what the app uses.
 package com.raizlabs.android.dbflow.sql.language;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The query of a From, limited to the rows matching every condition.
  */
@@ -25,5 +28,12 @@ public class Where<T> extends BaseQueriable<T> {
     @Override
     String getCountQuery() {
         return from.getCountQuery() + " WHERE " + conditions.getQuery();
+    }
+
+    @Override
+    Object[] getArguments() {
+        List<Object> arguments = new ArrayList<>();
+        conditions.appendArguments(arguments);
+        return arguments.toArray();
     }
 }

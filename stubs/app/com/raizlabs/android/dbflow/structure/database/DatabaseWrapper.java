@@ -16,14 +16,21 @@ public class DatabaseWrapper {
         this.database = database;
     }
 
-    public void execSQL(String query) {
+    public void execSQL(String query, Object[] arguments) {
         FlowLog.log(FlowLog.Level.V, query);
-        database.execSQL(query);
+        database.execSQL(query, arguments);
     }
 
-    public FlowCursor rawQuery(String query) {
+    /**
+     * Runs a query with each value bound to its ? (as text, which SQLite compares by the column's type).
+     */
+    public FlowCursor rawQuery(String query, Object[] arguments) {
         FlowLog.log(FlowLog.Level.V, query);
-        return new FlowCursor(database.rawQuery(query, null));
+        String[] values = new String[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            values[i] = arguments[i].toString();
+        }
+        return new FlowCursor(database.rawQuery(query, values));
     }
 
     public DatabaseStatement compileStatement(String query) {
