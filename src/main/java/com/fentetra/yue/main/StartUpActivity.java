@@ -11,6 +11,7 @@ import android.view.Window;
 import butterknife.ButterKnife;
 
 import com.fentetra.yue.R;
+import com.fentetra.yue.app.utils.YueSystem;
 
 public class StartUpActivity extends AppCompatActivity{
 
@@ -32,6 +33,10 @@ public class StartUpActivity extends AppCompatActivity{
                 Intent intent = new Intent();
                 intent.setClass(StartUpActivity.this, MainYueActivity.class);
                 startActivity(intent);
+                // 首次使用时，引导界面盖在主界面上
+                if (YueSystem.isFirstGuide(StartUpActivity.this)) {
+                    startActivity(new Intent(StartUpActivity.this, FirstGuideActivity.class));
+                }
                 finish();
             }
         }, 1000);

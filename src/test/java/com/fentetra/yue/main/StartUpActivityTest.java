@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.fentetra.yue.app.utils.YueSystem;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,7 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 public class StartUpActivityTest {
 
     @Test
-    public void splashIgnoresBackAndOpensHomeAfterOneSecond() {
+    public void firstStartOpensTheGuideOverHomeAndLaterStartsOnlyHome() {
+        StartUpActivity first = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        // The latest start comes first: the guide, over home.
+        assertEquals(FirstGuideActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainYueActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        YueSystem.setFirstGuide(first);
+        splashIgnoresBackAndOpensHomeAfterOneSecond();
+    }
+
+    private void splashIgnoresBackAndOpensHomeAfterOneSecond() {
         StartUpActivity splash = Robolectric.buildActivity(StartUpActivity.class).setup().get();
 
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -33,5 +46,6 @@ public class StartUpActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainYueActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
