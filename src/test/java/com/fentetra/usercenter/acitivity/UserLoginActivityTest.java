@@ -52,6 +52,8 @@ public class UserLoginActivityTest {
     @Test
     public void logInSavesTheUserAndOpensTheMainScreen() {
         View button = login.findViewById(R.id.btn_login);
+        assertTrue(button.isShown());
+        assertFalse(login.findViewById(R.id.userLogin).isShown());
         assertFalse(button.isEnabled());
         name.setText("teacher1");
         assertFalse(button.isEnabled());

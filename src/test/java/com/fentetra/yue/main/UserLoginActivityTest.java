@@ -8,6 +8,7 @@ import static com.fentetra.yue.main.OlderLogin.idleFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -55,6 +56,8 @@ public class UserLoginActivityTest {
     public void logInFromHomeSavesTheTokenClaimsAndShowsTheUser() {
         home = Robolectric.buildActivity(MainYueActivity.class).setup().get();
         UserLoginActivity login = openNext(home, UserLoginActivity.class);
+        assertTrue(login.findViewById(R.id.userLogin).isShown());
+        assertFalse(login.findViewById(R.id.btn_login).isShown());
         ((EditText) login.findViewById(R.id.http)).setText(server.baseUrl());
         fill(login, "teacher1", "123456");
         click(login.findViewById(R.id.userLogin));
