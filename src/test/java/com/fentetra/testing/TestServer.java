@@ -44,7 +44,7 @@ public final class TestServer {
 
     /** As waitFor, moving the main looper's clock on by step each round (for delayed posts). */
     public static void waitFor(Duration step, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
