@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.fentetra.stubserver.ExamServer;
 import com.fentetra.testing.TestServer;
 import com.fentetra.yue.R;
 import com.fentetra.yue.main.ExamMarkingActivity;
+import com.fentetra.yue.main.ExamMarkingActivityTest;
 import com.fentetra.yue.main.ExamMarkingTwoActivity;
 import com.fentetra.yue.main.ExamMarkingTwoActivityTest;
 import com.fentetra.yue.main.ExamRulingActivity;
@@ -65,8 +67,8 @@ public class ReViewDialogTest {
 
     @Test
     public void pickedRowIsMarkedAgainWithoutMovingTheCount() {
-        ExamMarkingActivity marking = marking(TestServer.start());
-        MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).equals("（0/11）"));
+        ExamMarkingActivity marking = ExamMarkingActivityTest.firstPaper(TestServer.start());
+        assertEquals("（0/11）", text(marking, R.id.otherInfo));
         marking.findViewById(R.id.text7).performClick();
         marking.findViewById(R.id.submit).performClick();
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).equals("（1/11）"));
@@ -112,7 +114,8 @@ public class ReViewDialogTest {
         TeacherAtServer.login(server, "teacher2", "12").mark("4001", "13", 8);
         MainYueActivity home = MarkingSession.home(server, "arbiter");
         ExamRulingActivity ruling = MarkingSession.open(home, R.id.examProject, ExamRulingActivity.class);
-        MarkingSession.waitFor(() -> text(ruling, R.id.otherInfo2).length() > 0);
+        MarkingSession.waitFor(() -> text(ruling, R.id.otherInfo2).length() > 0
+                && ((ImageView) ruling.findViewById(R.id.imageView)).getDrawable() != null);
         ruling.findViewById(R.id.text6).performClick();
         ruling.findViewById(R.id.submit).performClick();
         MarkingSession.waitFor(() -> "暂无需要仲裁的试卷".equals(MarkingSession.alert()));

@@ -32,7 +32,7 @@ public class ExamMarkingActivityTest {
     }
 
     /** teacher2 (whole paper) on the marking screen, first paper and progress shown. */
-    static ExamMarkingActivity firstPaper(ExamServer server) {
+    public static ExamMarkingActivity firstPaper(ExamServer server) {
         MainYueActivity home = MarkingSession.home(server, "teacher2");
         ExamMarkingActivity marking = MarkingSession.open(home, R.id.examProject, ExamMarkingActivity.class);
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).length() > 0 && text(marking, R.id.tmp_student_id).length() > 0
