@@ -42,11 +42,6 @@ public class ReViewDialogTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static ExamMarkingActivity marking(ExamServer server) {
-        MainYueActivity home = MarkingSession.home(server, "teacher2");
-        return MarkingSession.open(home, R.id.examProject, ExamMarkingActivity.class);
-    }
-
     /** The review dialog the screen's examReset button opens (a loading dialog shows over it). */
     private static ReViewDialog openReview(Activity screen) {
         screen.findViewById(R.id.examReset).performClick();
@@ -137,7 +132,7 @@ public class ReViewDialogTest {
         for (int i = 0; i < 11; i++) {
             teacher2.mark(i < 6 ? "4001" : "4002", i < 6 ? "13" : "14", 1);
         }
-        ExamMarkingActivity marking = marking(server);
+        ExamMarkingActivity marking = ExamMarkingActivityTest.opened(server);
         MarkingSession.waitFor(() -> MarkingSession.alert() != null);
 
         ReViewDialog review = openReview(marking);
@@ -153,7 +148,7 @@ public class ReViewDialogTest {
 
     @Test
     public void emptyListSaysSoAndClosesOnConfirm() {
-        ExamMarkingActivity marking = marking(TestServer.start());
+        ExamMarkingActivity marking = ExamMarkingActivityTest.opened(TestServer.start());
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).length() > 0);
 
         ReViewDialog review = openReview(marking);

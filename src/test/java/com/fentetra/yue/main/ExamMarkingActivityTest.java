@@ -31,10 +31,15 @@ public class ExamMarkingActivityTest {
         MarkingSession.end();
     }
 
+    /** teacher2 (whole paper) on the marking screen, just opened. */
+    public static ExamMarkingActivity opened(ExamServer server) {
+        MainYueActivity home = MarkingSession.home(server, "teacher2");
+        return MarkingSession.open(home, R.id.examProject, ExamMarkingActivity.class);
+    }
+
     /** teacher2 (whole paper) on the marking screen, first paper and progress shown. */
     public static ExamMarkingActivity firstPaper(ExamServer server) {
-        MainYueActivity home = MarkingSession.home(server, "teacher2");
-        ExamMarkingActivity marking = MarkingSession.open(home, R.id.examProject, ExamMarkingActivity.class);
+        ExamMarkingActivity marking = opened(server);
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).length() > 0 && text(marking, R.id.tmp_student_id).length() > 0
                 && ((ImageView) marking.findViewById(R.id.imageView)).getDrawable() != null);
         return marking;
