@@ -37,11 +37,16 @@ public class NetWorkMessage {
     /**
      * 设置显示文字
      */
-    public void setShowText(String msg) {
+    public synchronized void setShowText(String msg) {
         this.msg = msg;
+        succinctProgress.dismiss();
+        succinctProgress = new SuccinctProgress(this.context.get(), msg);
+        if (isShow) {
+            succinctProgress.show();
+        }
     }
 
-    public void showMessage() {
+    public synchronized void showMessage() {
         // num counts open requests and only the first call shows the dialog. Each call must be
         // paired with hideMessage or the dialog stays up.
         num++;
@@ -54,7 +59,8 @@ public class NetWorkMessage {
         th.start();
 
     }
-    public void showMessage(String msg) {
+    public synchronized void showMessage(String msg) {
+        setShowText(msg);
         num++;
         if (isShow) {
             return;
@@ -73,9 +79,16 @@ public class NetWorkMessage {
     Runnable NetWorkShowMsg = new Runnable() {
         @Override
         public void run() {
+            final Thread self = Thread.currentThread();
             while(true){
-                if(!isShow){
-                    break;
+                synchronized (NetWorkMessage.this) {
+                    if (th != self) {
+                        return;
+                    }
+                    if(!isShow){
+                        succinctProgress.dismiss();
+                        break;
+                    }
                 }
                 try {
                     Thread.sleep(50);
@@ -83,14 +96,13 @@ public class NetWorkMessage {
                     e.printStackTrace();
                 }
             }
-            succinctProgress.dismiss();
         }
     };
 
     /**
      * 结束
      */
-    public void hideMessage() {
+    public synchronized void hideMessage() {
         num--;
         // Two shows and one hide leave num at 1, so the dialog stays. Extra hides clamp num back
         // to 0.
