@@ -48,8 +48,8 @@ public class ScreenFrameLayout extends FrameLayout{
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) getChildAt(i).getLayoutParams();
 
                 // With a scale of 720/1080, a width of 540 becomes 360. The int cast truncates.
-                width = (int) (lp.width * scalingWidth);
-                height = (int) (lp.height * scalingHeight);
+                width = lp.width < 0 ? lp.width : (int) (lp.width * scalingWidth);
+                height = lp.height < 0 ? lp.height : (int) (lp.height * scalingHeight);
                 leftMargin = (int) (lp.leftMargin * scalingWidth);
                 rightMargin = (int) (lp.rightMargin * scalingWidth);
                 topMargin = (int) (lp.topMargin * scalingHeight);
