@@ -48,10 +48,10 @@ public class ScreenRelativeLayout extends RelativeLayout {
                 // Every child must carry RelativeLayout.LayoutParams, or this cast throws.
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) getChildAt(i).getLayoutParams();
 
-                width = (int) (lp.width * scalingWidth);
+                width = lp.width > 0 ? (int) (lp.width * scalingWidth) : lp.width;
                 // With a vertical scale of 0.5, a height of 192 becomes 96. Horizontal values use
                 // scalingWidth and vertical values use scalingHeight.
-                height = (int) (lp.height * scalingHeight);
+                height = lp.height > 0 ? (int) (lp.height * scalingHeight) : lp.height;
                 leftMargin = (int) (lp.leftMargin * scalingWidth);
                 rightMargin = (int) (lp.rightMargin * scalingWidth);
                 topMargin = (int) (lp.topMargin * scalingHeight);
