@@ -62,7 +62,7 @@ public class UiDimenUtils {
 	 */
 	private int getSystemBarHeight(Context context) {
 
-		return getValue(context, DIME_CLAZZ, "system_var_height", 48);
+		return getValue(context, DIME_CLAZZ, "navigation_bar_height", 48);
 
 	}
 
