@@ -10,7 +10,7 @@ public class NetWorkMessage {
 
     private String msg;
     private Context context;
-    private boolean isShow;
+    private volatile boolean isShow;
     private Thread th;
     private int num;
 
@@ -28,11 +28,12 @@ public class NetWorkMessage {
         num = 0;
     }
 
-    public void showMessage(){
+    public synchronized void showMessage(){
         // Counted before the isShow check, so each nested call needs its own hideMessage.
         num++;
         if(isShow) return;
         isShow = true;
+        if(th != null) return;
         SuccinctProgress.showSuccinctProgress(context,msg);
         th = new Thread(NetWorkShowMsg);
         th.start();
@@ -43,14 +44,22 @@ public class NetWorkMessage {
     Runnable NetWorkShowMsg = new Runnable() {
         @Override
         public void run() {
-            while(isShow){
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
+            while(true){
+                while(isShow){
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                synchronized(NetWorkMessage.this){
+                    if(!isShow){
+                        SuccinctProgress.dismiss();
+                        th = null;
+                        return;
+                    }
                 }
             }
-            SuccinctProgress.dismiss();
         }
     };
 
