@@ -228,7 +228,8 @@ public class UserLoginActivity extends BaseMvpAppCompatActivity<UserLoginPresent
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
             finish();
             System.exit(0);
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 }
