@@ -14,6 +14,7 @@ import com.quanoto.network.http.YueAskSign;
 import com.fentetra.usercenter.contract.MineContract;
 import com.fentetra.usercenter.contract.MineModel;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -104,6 +105,7 @@ public class ForgetpwdPresent extends BasePresenter<MvpContract.IMvpBaseView> im
             public void accept(BaseHttpResponse<SessionIdInfo> sessionIdInfoBaseHttpResponse) throws Exception {
                 if(sessionIdInfoBaseHttpResponse == null
                         || sessionIdInfoBaseHttpResponse.getState()!=0
+                        || sessionIdInfoBaseHttpResponse.getData() == null
                         || sessionIdInfoBaseHttpResponse.getData().getSessionId() == null){
                     view.onError("获取短信验证码失败");
                     return;
@@ -118,6 +120,11 @@ public class ForgetpwdPresent extends BasePresenter<MvpContract.IMvpBaseView> im
         .flatMap(new Function<BaseHttpResponse<SessionIdInfo>, ObservableSource<BaseHttpResponse>>() {
             @Override
             public ObservableSource<BaseHttpResponse> apply(BaseHttpResponse<SessionIdInfo> sessionIdInfoBaseHttpResponse) throws Exception {
+                if(sessionIdInfoBaseHttpResponse.getState()!=0
+                        || sessionIdInfoBaseHttpResponse.getData() == null
+                        || sessionIdInfoBaseHttpResponse.getData().getSessionId() == null){
+                    return Observable.<BaseHttpResponse>empty();
+                }
                 Map<String,String> map = new HashMap<>();
                 map.put("mobile",mobile);
                 // The SMS request is tied to the session id from the first reply.
