@@ -14,7 +14,8 @@ public class PwdShowHideController {
     public static void setPwdShowHide(EditText pwdEt, ImageView eyeIv, boolean isShow) {
         if (isShow) {
             //显示密码
-            pwdEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            pwdEt.setInputType(InputType.TYPE_CLASS_TEXT |
+                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
             eyeIv.setImageResource(R.drawable.eyes_show);
         } else {

@@ -69,7 +69,7 @@ public class UserLoginActivityTest {
 
         pwd.setText("123456");
         click(login.findViewById(R.id.iv_show_hide_pwd));
-        assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, pwd.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, pwd.getInputType());
         click(login.findViewById(R.id.iv_show_hide_pwd));
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, pwd.getInputType());
 
