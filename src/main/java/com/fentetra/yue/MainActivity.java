@@ -204,6 +204,10 @@ public class MainActivity extends BaseMvpAppCompatActivity<YueMainPresenter> imp
                 break;
         }
         Fragment toFragment = fragmentMap.get(flag);
+        if (toFragment == null) {
+            toFragment = fragments.get(flag);
+            fragmentMap.put(flag, toFragment);
+        }
         switchFragment(currFragment, toFragment);
 
     }
@@ -214,6 +218,7 @@ public class MainActivity extends BaseMvpAppCompatActivity<YueMainPresenter> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopTimer();
         // Matches the registration in setContentView, so EventBus keeps no reference to a
         // destroyed activity.
         if (EventBus.getDefault().isRegistered(this)) {
