@@ -32,9 +32,9 @@ public class DownloadUtils {
         // request first and the final response last, and the logger sees the request after the
         // other two.
         okHttp =  new OkHttpClient.Builder()
-                .connectTimeout(-5, TimeUnit.SECONDS)
-                .readTimeout(-5, TimeUnit.SECONDS)
-                .writeTimeout(-5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .cookieJar(new JavaNetCookieJar(cookieManager))
                 .addInterceptor(progressDownloadInterceptor)
                 .addInterceptor(new RetrofitUtils.UpdateBaseUrlInterceptor())
@@ -44,7 +44,7 @@ public class DownloadUtils {
                     public void log(String message) {
                         Log.d("TAG----", message);
                     }
-                }).setLevel(HttpLoggingInterceptor.Level.BODY))
+                }).setLevel(HttpLoggingInterceptor.Level.BASIC))
                 .build();
         //获取Retrofit
         getRetrofit();
