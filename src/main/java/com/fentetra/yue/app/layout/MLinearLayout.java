@@ -48,8 +48,8 @@ public class MLinearLayout extends LinearLayout {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) childAt
                         .getLayoutParams();
                 // 调整宽度
-                layoutParams.width *= h;
-                layoutParams.height *= v;
+                if (layoutParams.width > 0) layoutParams.width *= h;
+                if (layoutParams.height > 0) layoutParams.height *= v;
                 // 调整边距
                 layoutParams.leftMargin = (int) (layoutParams.leftMargin * h);
                 layoutParams.rightMargin = (int) (layoutParams.rightMargin * h);
@@ -57,10 +57,10 @@ public class MLinearLayout extends LinearLayout {
                 layoutParams.bottomMargin = (int) (layoutParams.bottomMargin * v);
             }
             // 调整布局的padding值
-            setPadding((int) (this.getPaddingLeft() / h),
-                    (int) (this.getPaddingTop() / v), (int) (this
-                            .getPaddingRight() / h), (int) (this
-                            .getPaddingBottom() / v));
+            setPadding((int) (this.getPaddingLeft() * h),
+                    (int) (this.getPaddingTop() * v), (int) (this
+                            .getPaddingRight() * h), (int) (this
+                            .getPaddingBottom() * v));
             // Cleared only after the loop and padding step, so later measure passes leave the
             // params as they are.
             flag = false;
