@@ -42,16 +42,16 @@ public class MRelativeLayout extends RelativeLayout {
 						.getLayoutParams();
 				// Same ratios as MLinearLayout. Each *= casts back to int, so 100 × 0.667 becomes
 				// 66.
-				layoutParams.width *= h;
-				layoutParams.height *= v;
+				if (layoutParams.width > 0) layoutParams.width *= h;
+				if (layoutParams.height > 0) layoutParams.height *= v;
 				layoutParams.leftMargin *= h;
 				layoutParams.rightMargin *= h;
 				layoutParams.topMargin *= v;
 				layoutParams.bottomMargin *= v;
 			}
-			setPadding((int) (getPaddingLeft() / h),
-					(int) (getPaddingTop() / v), (int) (getPaddingRight() / h),
-					(int) (getPaddingBottom() / v));
+			setPadding((int) (getPaddingLeft() * h),
+					(int) (getPaddingTop() * v), (int) (getPaddingRight() * h),
+					(int) (getPaddingBottom() * v));
 			// Later measure passes skip scaling.
 			flag = false;
 		}
