@@ -22,6 +22,9 @@ public class EscapeUnescape {
                 tmp.append(Integer.toString(j, 16));
             } else {
                 tmp.append("\\u");
+                if (j < 0x1000) {
+                    tmp.append("0");
+                }
                 tmp.append(Integer.toString(j, 16));
             }
         }
@@ -56,8 +59,9 @@ public class EscapeUnescape {
                     tmp.append(src.substring(pos, pos + 1));
                     lastPos = pos + 1;
                 } else {
-                    tmp.append(src.substring(pos, pos + 1));
-                    lastPos = pos + 1;
+                    ch = (char) Integer.parseInt(src.substring(pos + 1, pos + 3), 16);
+                    tmp.append(ch);
+                    lastPos = pos + 3;
                 }
             } else {
                 if (pos == -1) {
