@@ -58,7 +58,7 @@ public class MTextView extends AppCompatTextView {
             int top = getPaddingTop();
             int right = getPaddingRight();
             int bottom = getPaddingBottom();
-            setPadding((int)(left/horizontal),(int)(top/vertical),(int)(right/horizontal),(int)(bottom/vertical));
+            setPadding((int)(left*horizontal),(int)(top*vertical),(int)(right*horizontal),(int)(bottom*vertical));
             flag = !flag;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
