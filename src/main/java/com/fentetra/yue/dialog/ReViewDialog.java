@@ -28,6 +28,7 @@ import com.fentetra.yue.mvp.base.HttpResponse;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,9 @@ public class ReViewDialog extends Dialog{
      */
     private int mPageIndex = 1;
     private String mToken,mPid,mTeacherId,topic_number;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private boolean mLoading;
+    private boolean mPendingReload;
 
     public ReViewDialog(@NonNull Context context, String token, String pid,String teacher_id,String topic_number, ReViewListener listener) {
         super(context,R.style.MyReViewDialog);
@@ -74,6 +78,26 @@ public class ReViewDialog extends Dialog{
         initView();
         initData();
         initEvent();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (mPendingReload) {
+            mPendingReload = false;
+            loadList(mToken,mPid,mTeacherId,""+mPageIndex,topic_number);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mDisposables.clear();
+        if (mLoading) {
+            mLoading = false;
+            workMessage.hideMessage();
+            mPendingReload = true;
+        }
     }
 
     private void initData() {
@@ -118,17 +142,19 @@ public class ReViewDialog extends Dialog{
         // The loading message is hidden in both onNext and onError, so it stays up only while a
         // request is pending.
         workMessage.showMessage();
+        mLoading = true;
         service.getReViewList(token, pid, teacherId,pageIndex,topicNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HttpResponse<ReViewInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
                     public void onNext(HttpResponse<ReViewInfo> response) {
+                        mLoading = false;
                         workMessage.hideMessage();
                         // An empty or missing list still falls through after the notice, so the
                         // list below is cleared.
@@ -154,6 +180,7 @@ public class ReViewDialog extends Dialog{
 
                     @Override
                     public void onError(Throwable e) {
+                        mLoading = false;
                         workMessage.hideMessage();
                         String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         // Confirming the error also closes the list dialog, not just the alert.
