@@ -316,6 +316,7 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
 
 
                 } else {
+                    isSubmit = false;
                     OnErrorDialog.showDialog(this, httpResponse.getMsg());
                 }
                 break;
@@ -505,10 +506,10 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
 
         // The flag is set before the delay, so taps during the 200 ms wait are ignored; it is
         // cleared by onError, onSucceed or the preloaded-paper branch of onResult.
+        final float score = Float.valueOf(scoreText.getText().toString());
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                float score = Float.valueOf(scoreText.getText().toString());
                 clearScore();
                 // Review submissions send no topic group id and pass true for the review flag
                 // (!isMarking).
@@ -706,7 +707,7 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
                 // Checks that appending digit i keeps the score within the full mark. Example:
                 // text "1" with key 2 gives 2 + 1*10 = 12, allowed only if the full score is at
                 // least 12.
-                if (i + s * 10 <= currItemData.getScore()) {
+                if (text.indexOf(".") < 0 && i + s * 10 <= currItemData.getScore()) {
                     String txt = "";
                     if (i > 0) {
                         txt += i;
