@@ -231,6 +231,7 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
             InputStream inputStream = null;
             inputStream = response.byteStream();
             bmp = BitmapFactory.decodeStream(inputStream);
+            response.close();
         Message m = new Message();
         m.obj = bmp;
         handler.sendMessage(m);
@@ -368,6 +369,7 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
                         }
                     }
                 }else{
+                    isSubmit = false;
                     OnErrorDialog.showDialog(this, responseFinish.getMsg());
                 }
                 break;
@@ -539,6 +541,7 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
             if(isSubmit) return;
             if (currItemData != null) {
                 String score = scoreText.getText().toString();
+                if(score.indexOf(".") >= 0) return; //小数点后不允许继续输入数字
                 if (!((judgeScore(score) * 10) + value <= currItemData.getScore())) {
                     return;
                 }
@@ -600,13 +603,13 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
                 }
             }
 
-            // The score is read again from scoreText when the 200 ms delay fires, and the panel is
-            // cleared only then.
+            // The score is read now, so a clear during the 200 ms delay cannot empty it; the panel
+            // is cleared when the delay fires.
+            final float currentScore = Float.valueOf(scoreText.getText().toString());
             Handler handler = new Handler();
             Runnable r=new Runnable() {
                 @Override
                 public void run() {
-                    float currentScore = Float.valueOf(scoreText.getText().toString());
                     clearScore();
                     // Review items (isMarking false) are sent with a null topic group id and the
                     // review flag set.
