@@ -271,6 +271,7 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
                         }
                     }, 100);
                 } else {
+                    isSubmit = false;
                     OnErrorDialog.showDialog(ExamRulingActivity.this, httpResponse.getMsg());
                 }
 
@@ -450,6 +451,7 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
 
                 String scoreTxt = scoreText.getText().toString();
                 float nowScore = judgeScore(scoreTxt);
+                if (scoreTxt.indexOf(".") >= 0) return;
 
                 if ((nowScore * 10 + value) <= currItemData.getScore()) {
 
@@ -522,14 +524,12 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
         }
 
 
-        // The text is read again when the delay ends and cleared before saving. The last-but-one
-        // flag is true for items built by examResetClick.
+        // The score is read now, so a clear during the delay cannot empty it; the text is cleared
+        // when the delay ends. The last-but-one flag is true for items built by examResetClick.
+        final float inputScore = Float.valueOf(input);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                String input = scoreText.getText().toString();
-
-                float inputScore = Float.valueOf(input);
                 clearScore();
                 getPresenter().saveScore(
                         userInfo.token,
