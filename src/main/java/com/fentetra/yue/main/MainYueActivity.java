@@ -83,6 +83,12 @@ public class MainYueActivity extends BaseMvpAppCompatActivity<MainYuePresenter>
   }
 
   @Override
+  public void onDestroy() {
+    EventBus.getDefault().unregister(MainYueActivity.this);
+    super.onDestroy();
+  }
+
+  @Override
   protected void setContentView() {
     isError = false;
     setContentView(R.layout.main_yue);
@@ -188,6 +194,7 @@ public class MainYueActivity extends BaseMvpAppCompatActivity<MainYuePresenter>
     userInfo = event;
     YueSystem.setCurrUser(MainYueActivity.this, userInfo);
     examInfo = null;
+    showProjectInfo();
     getProjectInfo();
   }
 
