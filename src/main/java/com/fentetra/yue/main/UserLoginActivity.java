@@ -150,7 +150,7 @@ public class UserLoginActivity extends BaseMvpAppCompatActivity<UserLoginPersent
 			h = http.getHint().toString();
 		}
 		RetrofitUtils.YueNewUrl = h;
-		if(RetrofitUtils.YueNewUrl.lastIndexOf("/")<1){
+		if(!RetrofitUtils.YueNewUrl.endsWith("/")){
 			RetrofitUtils.YueNewUrl+="/";
 		}
 		if(TextUtils.isEmpty(u)){
