@@ -410,7 +410,7 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * a preload afterwards.
      */
     @Override
-    public void getPreExam(String vToken, String paper_id, String group_id, String task_model, String topicNumber) {
+    public void getPreExam(final String vToken, String paper_id, String group_id, String task_model, String topicNumber) {
         HttpApiService service = model.getHttpApiService();
         if (getView() != null) {
             getView().onLoading();
@@ -444,10 +444,8 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
                     @Override
                     public ObservableSource<ResponseBody> apply(HttpResponse<ExamItemData> itemHttpResponse) throws Exception {
                         ExamItem examItem = itemHttpResponse.getData().getList();
-                        // This method never assigns toToKen, so this request uses the token stored
-                        // by whichever earlier call last set it. If none has run yet, the field is
-                        // still null.
-                        return model.getHttpApiService().getNextPaper(toToKen, examItem.getPaperid(),
+                        // Uses the token passed to this call, not the shared toToKen field.
+                        return model.getHttpApiService().getNextPaper(vToken, examItem.getPaperid(),
                                 examItem.getStudent_id()
                                 , examItem.getTopic_number(), examItem.getP_id());
                     }
