@@ -33,12 +33,12 @@ import java.util.List;
 public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> implements YueContract.IYueMainPresenter, YueContract.IUserLoginPresenter {
     private YueContract.IYueBaseModel model;
     /**
-     * uname and upwd are kept so the login step, which runs later on an io thread, can read them.
+     * uname and upwd hold the credentials of the latest userLogin call.
      */
     private String uname;
     private String upwd;
     /**
-     * toKen and tID are kept for the second request in getArbitrationPrj.
+     * toKen and tID hold the values of the latest getArbitrationPrj or getProcedure call.
      */
     private String toKen;
     private String tID;
@@ -49,7 +49,7 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
 
     //调用登录的获取密钥再返回成功后登录
     @Override
-    public void userLogin(String uname, String upwd) {
+    public void userLogin(final String uname, final String upwd) {
         HttpApiService service = model.getHttpApiService();
         YueContract.IYueBaseView view = getView();
         if (view != null) {
@@ -82,9 +82,9 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
                 .flatMap(new Function<HttpResponse<String>, ObservableSource<LoginResult>>() {
                     @Override
                     public ObservableSource<LoginResult> apply(HttpResponse<String> response) throws Exception {
-                        // The key response is not passed on. Login reads the stored fields, so a
-                        // second userLogin call made before this point replaces them.
-                        return model.getHttpApiService().userLgoin("password", MainYuePresenter.this.uname, MainYuePresenter.this.upwd);
+                        // The key response is not passed on. Login uses the credentials given to
+                        // this call.
+                        return model.getHttpApiService().userLgoin("password", uname, upwd);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -120,7 +120,7 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
 
     //获取当前老师的阅卷信息 - 包含阅卷项目的集合信息(多个)
     @Override
-    public void getArbitrationPrj(String toKen, String tId) {
+    public void getArbitrationPrj(final String toKen, final String tId) {
         HttpApiService service = model.getHttpApiService();
         this.toKen = toKen;
         this.tID = tId;
@@ -164,7 +164,7 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
                         }
                         // Only the pid of the first project is used for the teacher status
                         // request.
-                        return model.getHttpApiService().GetTeaArbitration(MainYuePresenter.this.toKen, tID, listHttpResponse.getData().get(0).getPid());
+                        return model.getHttpApiService().GetTeaArbitration(toKen, tId, listHttpResponse.getData().get(0).getPid());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
