@@ -33,13 +33,13 @@ public class UserLoginPersenter extends BasePresenter<YueContract.IYueBaseView> 
 
     //调用登录的获取密钥再返回成功后登录
     @Override
-    public void userLogin(String uname, String upwd) {
+    public void userLogin(final String uname, final String upwd) {
         HttpApiService service = model.getHttpApiService();
         YueContract.IYueBaseView view = getView();
         if (view != null) {
             view.onLoading();
         }
-        // Stored so the flatMap step, which runs later on an io thread, reads the same values.
+        // The flatMap step, which runs later on an io thread, uses this call's uname and upwd.
         this.uname = uname;
         this.upwd = upwd;
         service.getSecretKey(uname, upwd)
@@ -65,7 +65,7 @@ public class UserLoginPersenter extends BasePresenter<YueContract.IYueBaseView> 
                     @Override
                     public ObservableSource<LoginResult> apply(HttpResponse<String> response) throws Exception {
                         // "password" is the grant type. The key response itself is not used here.
-                        return model.getHttpApiService().userLgoin("password", UserLoginPersenter.this.uname, UserLoginPersenter.this.upwd);
+                        return model.getHttpApiService().userLgoin("password", uname, upwd);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
