@@ -68,8 +68,9 @@ public class AutoSplitTextView extends AppCompatTextView {
                 // back, so that character is tried again on the new line.
                 for (int cnt = 0; cnt != rawTextLine.length(); ++cnt) {
                     char ch = rawTextLine.charAt(cnt);
+                    boolean lineEmpty = lineWidth == 0;
                     lineWidth += tvPaint.measureText(String.valueOf(ch));
-                    if (lineWidth <= tvWidth) {
+                    if (lineWidth <= tvWidth || lineEmpty) {
                         sbNewText.append(ch);
                     } else {
                         sbNewText.append("\n");
