@@ -218,7 +218,7 @@ public class ExceptListActivity extends BaseMvpAppCompatActivity<ExceptPresenter
 
         // Pull-to-refresh and load-more both rerun the same full request. The result replaces the
         // list; it is not appended.
-        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 loadData();
