@@ -275,6 +275,7 @@ public class ReadExamCheckActivity extends BaseMvpAppCompatActivity<ReadExamChec
             R2.id.time_positive_sequence_rb, R2.id.score_revers_order_rb,
             R2.id.score_positive_sequence_rb, R2.id.sub_score_rb})
     public void OnCheckedChangeListener(CompoundButton button, boolean checked) {
+        if (!checked) return;
         int id = button.getId();
         // Any change of view or order restarts paging at page 1 and scrolls both lists to the top.
         clearRecycle();//重新选择就代表需要重新请求数据

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,20 +54,15 @@ public class ReadExamCheckActivityTest {
         return students;
     }
 
-    /**
-     * Picks a sort or list option as a tap on it does. The option turned on and the one it turns
-     * off each ask for the list, so this waits until every answer has filled it: a later tap's
-     * answer could otherwise be overwritten by one still on its way.
-     */
+    /** Picks a sort or list option as a tap on it does, and waits until its answer has filled the list. */
     private static void pick(ReadExamCheckActivity a, int option, int list, List<String> expected) {
         CompoundButton button = a.findViewById(option);
-        int fills = ((RadioGroup) button.getParent()).getCheckedRadioButtonId() == View.NO_ID ? 1 : 2;
-        tap(a, list, fills, () -> button.setChecked(true));
+        tap(a, list, () -> button.setChecked(true));
         assertEquals(expected, studentsShown(a, list));
     }
 
-    /** Runs the tap and waits until the list has been filled the given number of times. */
-    private static void tap(ReadExamCheckActivity a, int list, int fills, Runnable tap) {
+    /** Runs the tap and waits until the list has been filled. */
+    private static void tap(ReadExamCheckActivity a, int list, Runnable tap) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) a.findViewById(list)).getAdapter();
         int[] filled = {0};
         RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
@@ -79,7 +73,7 @@ public class ReadExamCheckActivityTest {
         };
         adapter.registerAdapterDataObserver(observer);
         tap.run();
-        TestServer.waitFor(() -> filled[0] >= fills);
+        TestServer.waitFor(() -> filled[0] >= 1);
         adapter.unregisterAdapterDataObserver(observer);
     }
 
@@ -106,7 +100,7 @@ public class ReadExamCheckActivityTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.sub_score_top).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ori_read_exam_check_recycler).getVisibility());
         RecyclerView chips = a.findViewById(R.id.check_score_recyclerview);
-        tap(a, R.id.score_read_exam_check_recycler, 1, () -> chips.findViewHolderForAdapterPosition(2).itemView.performClick());
+        tap(a, R.id.score_read_exam_check_recycler, () -> chips.findViewHolderForAdapterPosition(2).itemView.performClick());
         assertEquals(Arrays.asList("202401", "202403"), studentsShown(a, R.id.score_read_exam_check_recycler));
 
         // A row opens the marking centre on that paper, in review mode.
