@@ -345,15 +345,15 @@ public class SettingsActivity extends BaseMvpAppCompatActivity<SettingPresenter>
                     TYToast.getInstance().show("\u5f53\u524d\u9898\u7ec4\u4e0d\u5141\u8bb8\u81ea\u5b9a\u4e49\u5206\u503c\u95f4\u9694");
                     return;
                 }
-                scoreStepAdapter.updateBackGround(position);
                 String scoreColumStr = scoresDivData.get(position);
-                // The interval and highlight change before the list is generated, so they stay
-                // updated even when no list is returned.
-                scoreColumnLength = Float.valueOf(scoreColumStr);
-                List<String> commonColumnList = SettingCommonSortUtils.getSortData(scoreColumnLength, maxScore);
+                // The list is generated first, and the interval and highlight change only when a
+                // list is returned.
+                List<String> commonColumnList = SettingCommonSortUtils.getSortData(Float.valueOf(scoreColumStr), maxScore);
                 if(commonColumnList == null){
                     TYToast.getInstance().show("\u81ea\u5b9a\u4e49\u5206\u503c\u95f4\u9694\u4e0d\u80fd\u5927\u4e8e\u9898\u76ee\u5206\u6570");
                 }else {
+                    scoreStepAdapter.updateBackGround(position);
+                    scoreColumnLength = Float.valueOf(scoreColumStr);
                     // A fresh list follows the current reverse-order checkbox, and it replaces any
                     // dragged order.
                     Collections.sort(commonColumnList, new Str2DoubleComparator(flashBackScoreCb.isChecked()));
