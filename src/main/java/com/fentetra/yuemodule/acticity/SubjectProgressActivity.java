@@ -155,7 +155,7 @@ public class SubjectProgressActivity extends BaseMvpAppCompatActivity<YueProgres
                 tvTitle.setText("学科进度-" + subject.getSubjectName());
                 adapter.setSubjectName(subject.getSubjectName());
             }
-            // A null or empty task list leaves the displayed items unchanged.
+            // A null or empty task list clears the displayed items.
             if (CollectionUtils.isNotEmpty(subjectProgressBean.getMarkingTasks())) {
                 for (MarkingTaskBean markingTask : subjectProgressBean.getMarkingTasks()) {
                     // Each task is tagged with this screen's pid before it reaches the adapter.
@@ -169,6 +169,8 @@ public class SubjectProgressActivity extends BaseMvpAppCompatActivity<YueProgres
                     adapter.addData(subjectProgressBean.getMarkingTasks());
                 }
 
+            } else {
+                adapter.setNewInstance(null);
             }
         }
     }
