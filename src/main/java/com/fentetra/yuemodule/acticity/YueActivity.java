@@ -250,12 +250,12 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
             mToken = userInfo.getToken();
             mTeacherId = userInfo.getTeacherId();
         }
-        // Only marking mode requests progress here. Review mode positions the pager from
-        // initPageView instead.
+        // Both modes request progress here. Review mode positions the pager again once the
+        // progress arrives.
         if (yueType) {
             startClick = System.currentTimeMillis();
-            loadNextData();
         }
+        loadNextData();
         GlobalSettingStepData.getInstance().setExceptPaperList();
         initPageView();
         initScoreList();
@@ -717,6 +717,7 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
                 // and their image is preloaded.
                 if (isFirstLoad) {
                     currentExamItem = examItem;
+                    mNoMarkExamItem = examItem;
                     noYueMarkId = examItem.getId();
                     loadYueData(hasCount);
                     if (arbitration == 2) {
@@ -753,7 +754,9 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
                 LogUtils.d("onNext ------YUE_COUNT_NEXT-----  " + arbitration + " :::: " + startTime + " ::: " + (startTime - startGroupProcessTime) + " ::总耗时:: " + (startTime - startClick));
                 // Arbitration fetches its own group. Otherwise the preloaded next item is
                 // promoted, if there is one.
-                if (arbitration == 2) {
+                if (!yueType && isFirstLoad) {
+                    loadReviewData(reviewTypeIndex, hasCount);
+                } else if (arbitration == 2) {
                     getPresenter().getArbitrationTopicGroup(mToken, mPid, false, mTopicGroupId);
                 } else {
                     getExamItem(mToken, mTeacherId);
@@ -821,7 +824,7 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
     }
 
     /**
-     * Does nothing when no item was preloaded. The promoted item becomes both the current and the
+     * Requests an item when none was preloaded. The promoted item becomes both the current and the
      * unmarked item.
      */
     private void getExamItem(String token, String teacherId) {
@@ -829,12 +832,15 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
             currentExamItem = nextExamItem;
             mNoMarkExamItem = nextExamItem;
             noYueMarkId = nextExamItem.getId();
+            nextExamItem = null;
             loadYueData(hasCount);
             if (arbitration == 2) {
                 getPresenter().getArbitrationScore(token, mTopicNumber, currentExamItem.getStudent_id(), mPagerId);
             }
             LogUtils.d("onNext ------getExamItem-----  " + System.currentTimeMillis() + " ::总耗时:: " + (System.currentTimeMillis() - startClick));
             setViewPagerCanScroll(true);
+        } else {
+            getPresenter().getExamByGroup(token, mPagerId, mPid, mTopicGroupId, mTopicNumber, teacherId, false, isContinueExam, false);
         }
     }
 
