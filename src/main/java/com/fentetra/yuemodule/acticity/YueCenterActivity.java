@@ -309,7 +309,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
         outState.putSerializable("taskExamRateObject", mExamRate);
         outState.putInt("currSelectScorePos", commonScorePos);
         // The cast requires getData to return an ArrayList, otherwise it throws.
-        outState.putStringArrayList("currSelectScoreList", (ArrayList<String>) yueScoreListAdapter.getData());
+        outState.putStringArrayList("currSelectScoreList", yueScoreListAdapter != null ? (ArrayList<String>) yueScoreListAdapter.getData() : null);
         outState.putSerializable("yueHomeTaskInfo", yueHomeTaskListInfo);
     }
 
@@ -318,7 +318,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
         super.onCreate(savedInstanceState);
         // Restoring needs yueHomeTaskInfo saved and non-null. It also needs yueScoreListAdapter
         // and submit set up by the time super.onCreate returns.
-        if (savedInstanceState == null) return;
+        if (savedInstanceState == null || yueScoreListAdapter == null) return;
         //从 savedInstanceState 恢复数据
         mExamItem = (ExamItem) savedInstanceState.getSerializable("yueInfoObject");
         mExamRate = (ExamRate) savedInstanceState.getSerializable("taskExamRateObject");
@@ -768,8 +768,8 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
                 arbitrationLayout.setVisibility(View.VISIBLE);
                 ArbScoreInfo arbScoreInfo = new Gson().fromJson(value, ArbScoreInfo.class);
                 if (arbScoreInfo != null) {
-                    String arbTeacherName1 = arbScoreInfo.getFirstTeacherPhone() + ":" + "<font color='#FF5E67'>" + arbScoreInfo.getFirstScore() + "<</font>";
-                    String arbTeacherName2 = arbScoreInfo.getSecondTeacherPhone() + ":" + "<font color='#FF5E67'>" + arbScoreInfo.getSecondScore() + "<</font>";
+                    String arbTeacherName1 = arbScoreInfo.getFirstTeacherPhone() + ":" + "<font color='#FF5E67'>" + arbScoreInfo.getFirstScore() + "</font>";
+                    String arbTeacherName2 = arbScoreInfo.getSecondTeacherPhone() + ":" + "<font color='#FF5E67'>" + arbScoreInfo.getSecondScore() + "</font>";
                     arbitrationTv.setText(Html.fromHtml(arbTeacherName1));
                     arbitrationTv1.setText(Html.fromHtml(arbTeacherName2));
                 }
@@ -1135,7 +1135,6 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
                 LogUtils.d("onItemClick ----------isScoringMethod--------- " + isScoringMethod);
                 //根据位置取出分值
                 Float score = Float.valueOf((String) adapter.getData().get(position));
-                isSubmitScore = false;
                 //普通打分直接给分
                 if (isScoringMethod) {
                     submitScore = score;
@@ -1310,6 +1309,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
                             // return skips the trailing clear event, and the response repaints the
                             // page.
                             if (mNoMarkExamItem == null) {
+                                isFirstLoad = true;
                                 if (arbitration == 2) {
                                     yueCenterPresenter.getArbitrationTopicGroup(token,
                                             mPid, false, mTopicGroupId);
@@ -1407,7 +1407,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
         }
         currentPos = pos;
 
-        setYueArguments(true);
+        setYueArguments(false);
         mAdapter.setDatas(count + 1);
         mPager.setCurrentItem(currentPos, false);
     }
