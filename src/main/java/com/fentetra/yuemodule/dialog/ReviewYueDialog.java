@@ -268,6 +268,7 @@ public class ReviewYueDialog extends Dialog {
         } else {
             mReviewYueAdapter.setList(examItemList);
         }
+        loadMoreModule.setEnableLoadMore(true);
         // The last page (page equals page count) or a page count of 0 ends load-more; otherwise
         // this load is marked done so the next one can start.
         if (mPageIndex == pageCount || pageCount == 0) {
