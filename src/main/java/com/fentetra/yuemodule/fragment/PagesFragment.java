@@ -355,6 +355,8 @@ public class PagesFragment extends YueBaseFragment<YueCenterPresenter> implement
         } else {
             // isBackSave 0 means unsaved. Subtract mode preloads the full score; add mode hides
             // the score until the first tap.
+            totalScore = -1f;
+            yuePageListRl.removeAllViews();
             if(mExamItem.isBackSave==0){
                 if(mExamItem.isSubScore()){
                     totalScore = maxScore;
