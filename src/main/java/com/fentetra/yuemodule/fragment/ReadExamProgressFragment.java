@@ -52,13 +52,15 @@ public class ReadExamProgressFragment extends YueBaseFragment<ReadExamprogressPr
     private NetWorkMessage mNetWorkMessage;
 
     /**
-     * The query values are set on fields directly rather than in the arguments.
+     * The query values are stored in the arguments and read back into the fields in initData.
      */
     public static ReadExamProgressFragment getInstance(String pid,String topic_number,long topic_group_id){
         ReadExamProgressFragment readExamProgressFragment =new ReadExamProgressFragment();
-        readExamProgressFragment.pid = pid;
-        readExamProgressFragment.topic_number = topic_number;
-        readExamProgressFragment.topic_group_id = topic_group_id;
+        Bundle args = new Bundle();
+        args.putString("pid", pid);
+        args.putString("topic_number", topic_number);
+        args.putLong("topic_group_id", topic_group_id);
+        readExamProgressFragment.setArguments(args);
         return readExamProgressFragment;
     }
 
@@ -114,6 +116,12 @@ public class ReadExamProgressFragment extends YueBaseFragment<ReadExamprogressPr
     protected void initData() {
         // Order matters. The message dialog and adapter must exist before loadNetData, because its
         // callbacks use both. setEmptyView needs the adapter.
+        Bundle args = getArguments();
+        if (args != null) {
+            pid = args.getString("pid");
+            topic_number = args.getString("topic_number");
+            topic_group_id = args.getLong("topic_group_id");
+        }
         mNetWorkMessage = new NetWorkMessage(getContext());
         initAdapter();
         loadNetData();
