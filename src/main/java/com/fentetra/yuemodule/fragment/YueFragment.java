@@ -94,7 +94,7 @@ public class YueFragment extends YueBaseFragment<YueHomePresent> implements MvpC
         fragmentList.add(new CompleteMarkFragment());//已完成
 
 
-        adapter = new CustomFragmentAdapter(getActivity().getSupportFragmentManager(), fragmentList, titles);
+        adapter = new CustomFragmentAdapter(getChildFragmentManager(), fragmentList, titles);
 
         viewPager.setAdapter(adapter);
 

@@ -50,6 +50,7 @@ public class CompleteMarkFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment page = controller.get().getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream())
                 .filter(f -> f instanceof CompleteMarkFragment).findFirst().get();
         RecyclerView list = page.getView().findViewById(R.id.yue_no_mark_recycle);
         TestServer.waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.item_complete_mark_project_tv) != null);

@@ -70,9 +70,11 @@ public class NoMarkFragmentTest {
     }
 
     private Fragment page() {
-        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof NoMarkFragment) {
-                return f;
+        for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof NoMarkFragment) {
+                    return f;
+                }
             }
         }
         throw new AssertionError("no 待阅卷 page");
