@@ -385,13 +385,13 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
                     @Override
                     public void onNext(Object o) {
                         Log.e("TAG", "onNext: ");
-                        view.onResult(2000, "退出回收成功");
+                        if (view != null) view.onResult(2000, "退出回收成功");
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("TAG", "onError: ");
-                        view.onError(2001, "退出回收成功");
+                        if (view != null) view.onError(2001, "退出回收成功");
                     }
 
                     @Override
