@@ -30,7 +30,7 @@ public class SkinFacaory implements LayoutInflater.Factory {
             //后续需要被换肤
             parseSkinAttr(view, context, attributeSet);
         }
-        return null;
+        return view;
     }
 
     /**
@@ -53,7 +53,7 @@ public class SkinFacaory implements LayoutInflater.Factory {
             //获取属性值
             String attrValue = attributeSet.getAttributeValue(i);
 
-            if (attrValue.startsWith("@")) {
+            if (attrValue.startsWith("@") && !attrValue.equals("@0")) {
                 int id = Integer.parseInt(attrValue.substring(1));
 
                 //attrName->background  attrType->drawable
