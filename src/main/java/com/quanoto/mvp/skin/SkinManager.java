@@ -65,6 +65,11 @@ public class SkinManager {
             // The package name is needed because getIdentifier searches within a package.
             PackageInfo packageInfo = mContext.getPackageManager().getPackageArchiveInfo(skinPkgPath,
                     PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
+            if (packageInfo == null) {
+                skinResources = null;
+                skinPkgName = null;
+                return;
+            }
             skinPkgName = packageInfo.packageName;
 
         } catch (IllegalAccessException e) {
