@@ -26,6 +26,10 @@ public class ClearScoreEvent {
         this.subScore = subScore;
     }
 
+    public float getScore() {
+        return score;
+    }
+
     public void setScore(float score) {
         this.score = score;
     }
