@@ -13,6 +13,14 @@ public class MainEvent {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
+
     public String getPid() {
         return pid;
     }
