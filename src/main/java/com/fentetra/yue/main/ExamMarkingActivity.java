@@ -214,6 +214,7 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
         isSubmit = false;
         workMessage.hideMessage();
         Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
+        responseBody.close();
         Message mes = new Message();
         mes.obj = bitmap;
         handler.sendMessage(mes);

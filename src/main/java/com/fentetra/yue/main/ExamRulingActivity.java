@@ -207,6 +207,7 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
         // A stream that cannot be decoded yields a null bitmap, so the image view is cleared. The
         // bitmap goes through the handler so the views are changed in handleMessage.
         Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
+        responseBody.close();
         Message msg = new Message();
         msg.obj = bitmap;
         handler.sendMessage(msg);

@@ -196,6 +196,7 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
                             // decodeStream returns null if the bytes are not a decodable image.
                             // That null is saved the same way as a failed load.
                             Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
+                            responseBody.close();
                             SavePicIO.savePic(bitmap);
                         }
                     }
@@ -357,6 +358,7 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
                             }
                             Log.e("TAG", "ResponseBody预加载试卷正常");
                             Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
+                            responseBody.close();
                             SavePicIO.savePic(bitmap);
                         }
                     }
