@@ -435,7 +435,7 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
             isFirstIn = true;
         }
         currentPos = pos;
-        setYueArguments(true);
+        setYueArguments(false);
         // count+1 pages keep the unmarked page after the marked ones.
         mAdapter.setDatas(count + 1);
         mPager.setCurrentItem(currentPos, false);
