@@ -40,8 +40,8 @@ public class MEditText extends AppCompatEditText {
             int width = params.width;
             int height = params.height;
             // 按照比例重新设置宽度和高度
-            params.width = (int)(width * horizontal);
-            params.height = (int)(height * vertical);
+            if (width > 0) params.width = (int)(width * horizontal);
+            if (height > 0) params.height = (int)(height * vertical);
             // 获取控件左右上下间距
             int leftMargin = params.leftMargin;
             int rightMargin = params.rightMargin;
