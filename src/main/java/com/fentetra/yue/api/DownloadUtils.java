@@ -55,7 +55,7 @@ public class DownloadUtils {
         if (mRetofit == null) {
             synchronized (DownloadUtils.this) {
                 mRetofit = new Retrofit.Builder()
-                        .baseUrl("")
+                        .baseUrl(RetrofitUtils.YueUrl)
                         .client(okHttp)
                         .addConverterFactory(GsonConverterFactory.create())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

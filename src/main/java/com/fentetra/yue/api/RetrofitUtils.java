@@ -29,7 +29,7 @@ public class RetrofitUtils {
 
     private static final int TIME_OUT = 30;
     public static String YueNewUrl = "http://grading.main-api.example/";
-    private static final String YueUrl = "http://grading.main-api.example/";
+    static final String YueUrl = "http://grading.main-api.example/";
     private static RetrofitUtils instance = new RetrofitUtils();
     private static Retrofit mRetofit;
     private static ProgressDownloadInterceptor interceptor;
