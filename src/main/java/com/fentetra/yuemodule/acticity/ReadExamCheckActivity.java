@@ -199,6 +199,7 @@ public class ReadExamCheckActivity extends BaseMvpAppCompatActivity<ReadExamChec
                 // stale rows from an earlier filter do not survive.
                 if (pageIndex == 1 || pageCount == 0) oriReadExamCheckAdapter.setList(examItems);
                 else oriReadExamCheckAdapter.addData(examItems);
+                oriLoadMoreModule.setEnableLoadMore(true);
                 if (pageIndex == pageCount || pageCount == 0) oriLoadMoreModule.loadMoreEnd();
                 else oriLoadMoreModule.loadMoreComplete();
                 break;
@@ -206,6 +207,7 @@ public class ReadExamCheckActivity extends BaseMvpAppCompatActivity<ReadExamChec
             case 500: {
                 if (pageIndex == 1 || pageCount == 0) scoreReadExamCheckAdapter.setList(examItems);
                 else scoreReadExamCheckAdapter.addData(examItems);
+                scoreLoadMoreModule.setEnableLoadMore(true);
                 if (pageIndex == pageCount || pageCount == 0) scoreLoadMoreModule.loadMoreEnd();
                 else scoreLoadMoreModule.loadMoreComplete();
                 break;
