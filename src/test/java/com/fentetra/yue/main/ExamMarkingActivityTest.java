@@ -64,7 +64,8 @@ public class ExamMarkingActivityTest {
 
         tap(marking, R.id.text7);
         assertEquals("7", text(marking, R.id.scoreText));
-        tap(marking, R.id.submit);
+        // A clear within the 200 ms before the save is sent does not lose the score.
+        tap(marking, R.id.submit, R.id.clear);
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).equals("（1/11）") && !text(marking, R.id.tmp_student_id).equals(first));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(marking, R.id.scoreText));
@@ -81,6 +82,8 @@ public class ExamMarkingActivityTest {
         assertEquals("10", text(marking, R.id.scoreText));
         tap(marking, R.id.clear, R.id.text4, R.id.dianWu);
         assertEquals("4.5", text(marking, R.id.scoreText));
+        tap(marking, R.id.clear, R.id.dianWu, R.id.text3);
+        assertEquals("0.5", text(marking, R.id.scoreText));
         tap(marking, R.id.full);
         assertEquals("10.0", text(marking, R.id.scoreText));
 

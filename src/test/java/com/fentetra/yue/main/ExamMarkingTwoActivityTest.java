@@ -51,7 +51,7 @@ public class ExamMarkingTwoActivityTest {
         assertEquals("14", text(marking, R.id.tv_topic_number));
         String first = text(marking, R.id.tmp_student_id);
 
-        tap(marking, R.id.text7, R.id.text4, R.id.submit);
+        tap(marking, R.id.text7, R.id.text4, R.id.submit, R.id.clear);
         MarkingSession.waitFor(() -> text(marking, R.id.otherInfo).equals("（1/5）") && !text(marking, R.id.tmp_student_id).equals(first));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }

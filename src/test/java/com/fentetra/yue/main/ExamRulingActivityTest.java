@@ -38,7 +38,7 @@ public class ExamRulingActivityTest {
         assertEquals("李华：9.0", text(ruling, R.id.otherInfo2));
         assertEquals("满分（10.0）", text(ruling, R.id.full));
 
-        tap(ruling, R.id.text5, R.id.dianWu, R.id.submit);
+        tap(ruling, R.id.text5, R.id.dianWu, R.id.submit, R.id.clear);
         MarkingSession.waitFor(() -> "暂无需要仲裁的试卷".equals(MarkingSession.alert()));
         JsonObject ruled = TeacherAtServer.login(server, "arbiter", "13").lastScore();
         assertEquals(student, ruled.get("student_id").getAsString());
