@@ -1085,11 +1085,12 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Always returns true, so every key is consumed. Back acts only on ACTION_DOWN.
+        // Back acts only on ACTION_DOWN and is consumed; other keys get the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             backAcit();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
