@@ -316,8 +316,8 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Restoring needs yueHomeTaskInfo saved and non-null. It also needs yueScoreListAdapter
-        // and submit set up by the time super.onCreate returns.
+        // Restoring needs yueHomeTaskInfo saved and non-null. Without a task, initData sets up no
+        // yueScoreListAdapter, and nothing is restored.
         if (savedInstanceState == null || yueScoreListAdapter == null) return;
         //从 savedInstanceState 恢复数据
         mExamItem = (ExamItem) savedInstanceState.getSerializable("yueInfoObject");
