@@ -103,8 +103,8 @@ public class MainActivity extends BaseMvpAppCompatActivity<YueMainPresenter> imp
         bottomNavigationBar.setBarItemSelectListener(new BottomNavigationBar.IBarItemSelectListener() {
             @Override
             public void onBarItemSelect(int pos) {
-                // A fragment is put into fragmentMap only when its tab is first selected, so the
-                // map holds only tabs that have been visited.
+                // A fragment is put into fragmentMap only when its tab is first selected or jumped
+                // to, so the map holds only tabs that have been visited.
                 Fragment toFragment = fragmentMap.get(pos);
                 if (toFragment == null) {
                     toFragment = fragments.get(pos);

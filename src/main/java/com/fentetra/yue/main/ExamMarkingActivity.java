@@ -505,8 +505,9 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
             return;
         }
 
-        // The flag is set before the delay, so taps during the 200 ms wait are ignored; it is
-        // cleared by onError, onSucceed or the preloaded-paper branch of onResult.
+        // The flag is set before the delay, so score keys during the 200 ms wait are ignored; it is
+        // cleared by onError, onSucceed, a refused save or the preloaded-paper branch of onResult.
+        // The score is read now, so a clear during the wait cannot empty it.
         final float score = Float.valueOf(scoreText.getText().toString());
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -705,9 +706,9 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
             if (currItemData != null) {
                 String text = scoreText.getText().toString();
                 float s = judgeScore(text);
-                // Checks that appending digit i keeps the score within the full mark. Example:
-                // text "1" with key 2 gives 2 + 1*10 = 12, allowed only if the full score is at
-                // least 12.
+                // Checks that the text has no half point and that appending digit i keeps the
+                // score within the full mark. Example: text "1" with key 2 gives 2 + 1*10 = 12,
+                // allowed only if the full score is at least 12.
                 if (text.indexOf(".") < 0 && i + s * 10 <= currItemData.getScore()) {
                     String txt = "";
                     if (i > 0) {

@@ -438,9 +438,9 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
 
 
     /**
-     * Each key appends one digit, but only if the result stays within the full score. For example,
-     * with text "1" and full score 15, key 2 gives 1*10+2 = 12 and is accepted, while key 6 gives
-     * 16 and is refused.
+     * Each key appends one digit, but only if the result stays within the full score and the text
+     * has no half point. For example, with text "1" and full score 15, key 2 gives 1*10+2 = 12 and
+     * is accepted, while key 6 gives 16 and is refused.
      */
     private class ScoreKeyClickListener implements PublicScoreButton.ScoreKeyOnClickListener {
 
@@ -493,8 +493,8 @@ public class ExamRulingActivity extends BaseMvpAppCompatActivity<ExamMarkingPres
     }
 
     /**
-     * isSubmit blocks every score key until onError or onSucceed clears it, or until the step
-     * check below fails.
+     * isSubmit blocks every score key until onError, onSucceed or a refused save clears it, or
+     * until the step check below fails.
      */
     private void submitScore() {
 

@@ -65,7 +65,8 @@ public class AutoSplitTextView extends AppCompatTextView {
             } else {
                 float lineWidth = 0;
                 // When adding a character overflows the width, a newline is written and cnt steps
-                // back, so that character is tried again on the new line.
+                // back, so that character is tried again on the new line. A line's first character
+                // always stays, even when it is wider than the view.
                 for (int cnt = 0; cnt != rawTextLine.length(); ++cnt) {
                     char ch = rawTextLine.charAt(cnt);
                     boolean lineEmpty = lineWidth == 0;

@@ -420,8 +420,8 @@ public class ReadExamCheckActivity extends BaseMvpAppCompatActivity<ReadExamChec
      */
     private void setOriListener() {
         oriLoadMoreModule = oriReadExamCheckAdapter.getLoadMoreModule();
-        // Load-more starts off. Refresh and the other list's load-more switch it off again as
-        // well.
+        // Load-more starts off and is turned on once the list is filled. Refresh and the other
+        // list's load-more switch it off again.
         oriLoadMoreModule.setEnableLoadMore(false);//默认关闭自动加载
         oriLoadMoreModule.setAutoLoadMore(true);//当列表上滑时候自动请求下一页数据
         oriLoadMoreModule.setEnableLoadMoreIfNotFullPage(false);//当内容不满时候，不显示加载更多按钮和关闭列表上滑动自动加载功能

@@ -752,8 +752,8 @@ public class YueActivity extends BaseMvpAppCompatActivity<YueCenterPresenter>
                 setTopText(mExamRate);
                 long startTime = System.currentTimeMillis();
                 LogUtils.d("onNext ------YUE_COUNT_NEXT-----  " + arbitration + " :::: " + startTime + " ::: " + (startTime - startGroupProcessTime) + " ::总耗时:: " + (startTime - startClick));
-                // Arbitration fetches its own group. Otherwise the preloaded next item is
-                // promoted, if there is one.
+                // A review opening positions the pager. Otherwise arbitration fetches its own
+                // group, and marking promotes the preloaded next item or requests one.
                 if (!yueType && isFirstLoad) {
                     loadReviewData(reviewTypeIndex, hasCount);
                 } else if (arbitration == 2) {

@@ -45,7 +45,7 @@ public class SkinFacaory implements LayoutInflater.Factory {
         List<SkinAttr> mSkinPair = new ArrayList<>();
 
         // Compiled XML gives a reference value as "@" plus the decimal resource id. Values not
-        // starting with "@", such as literals, are skipped.
+        // starting with "@", such as literals, and the null resource "@0" are skipped.
         for (int i = 0; i < attributeSet.getAttributeCount(); i++) {
             //获取属性名字
             String attrName = attributeSet.getAttributeName(i);
