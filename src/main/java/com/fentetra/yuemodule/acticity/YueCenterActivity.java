@@ -328,7 +328,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
         mPid = yueHomeTaskListInfo.getPid();
         mTopicGroupId = yueHomeTaskListInfo.getTopic_group_id();
         mTopicNumber = yueHomeTaskListInfo.getTopic_number();
-        maxScore = (float) yueHomeTaskListInfo.getQ_score();
+        maxScore = yueHomeTaskListInfo.getQ_score();
         mPagerId = yueHomeTaskListInfo.getPaper_id();
         arbitration = yueHomeTaskListInfo.getArbitration();
 
@@ -351,7 +351,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
         YueExamEvent yueExamEvent = new YueExamEvent();
         yueExamEvent.setExamItem(mExamItem);
         yueExamEvent.setPos(currentPos);
-        yueExamEvent.setMaxScore((float) yueHomeTaskListInfo.getQ_score());
+        yueExamEvent.setMaxScore(yueHomeTaskListInfo.getQ_score());
         EventBus.getDefault().post(yueExamEvent);
     }
 
@@ -412,7 +412,7 @@ public class YueCenterActivity extends BaseMvpAppCompatActivity<YueCenterPresent
             mPid = yueHomeTaskListInfo.getPid();
             mTopicGroupId = yueHomeTaskListInfo.getTopic_group_id();
             mTopicNumber = yueHomeTaskListInfo.getTopic_number();
-            maxScore = (float) yueHomeTaskListInfo.getQ_score();
+            maxScore = yueHomeTaskListInfo.getQ_score();
             mPagerId = yueHomeTaskListInfo.getPaper_id();
             arbitration = yueHomeTaskListInfo.getArbitration();
 

@@ -23,7 +23,7 @@ public class CheckScoreListAdapter extends BaseQuickAdapter<String, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        TextView stateTv = (TextView)helper.getView(R.id.check_score_item_tv);
+        TextView stateTv = helper.getView(R.id.check_score_item_tv);
         int position = helper.getLayoutPosition();
         if(isClicks.get(position)){
             stateTv.setBackground(getContext().getDrawable(R.drawable.grey_blue_radius_3));

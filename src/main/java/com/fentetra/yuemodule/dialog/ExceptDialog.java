@@ -57,7 +57,7 @@ public class ExceptDialog extends Dialog {
 
         attributes.gravity = Gravity.CENTER; // 居中显示
         // Half the screen width in whole pixels, e.g. 1080 px gives 540 px.
-        attributes.width = (int) (dm.widthPixels / 2 );// 宽为屏幕的一半
+        attributes.width = dm.widthPixels / 2;// 宽为屏幕的一半
         dialogWindow.setAttributes(attributes);
         dialogWindow.setDimAmount(0.0f); // 去掉白色的遮罩
         sure.setOnClickListener(new View.OnClickListener() {

@@ -150,9 +150,8 @@ public class ReviewYueDialog extends Dialog {
         mReviewYueAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Reads the adapter's data directly by the tapped position and casts it to
-                // ExamItem.
-                ExamItem data = (ExamItem) mReviewYueAdapter.getData().get(position);
+                // Reads the adapter's data directly by the tapped position.
+                ExamItem data = mReviewYueAdapter.getData().get(position);
                 String pid = data.getPid();
                 String topic_number = data.getTopic_number();
                 String mid = data.getMid();

@@ -431,7 +431,7 @@ public class PagesFragment extends YueBaseFragment<YueCenterPresenter> implement
          */
         tvNumber.setText((addSubState == true ? "+" : "-") + scoreStepLength);
         // The step is stored with its sign, so withdraw can reverse it by subtraction alone.
-        map.put(yue_stepRl, (float) (addSubState ? scoreStepLength : -scoreStepLength));
+        map.put(yue_stepRl, addSubState ? scoreStepLength : -scoreStepLength);
         yuePageListRl.addView(yue_stepRl, layoutParams);
         //展示总分
         score_show_tv.setText(totalScore+"分");
