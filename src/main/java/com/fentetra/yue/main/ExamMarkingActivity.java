@@ -238,8 +238,8 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
                     currSchedule = rateHttpResponse.getData();
                     // Shows progress as done/total. Example: count 30 with leftCount 12 shows
                     // "（18/30）".
-                    String a = "（" + (int) (currSchedule.getCount() - currSchedule.getLeftCount()) + "/" + currSchedule.getCount() + "）";
-                    otherInfo.setText(a);
+                    String progress = "（" + (int) (currSchedule.getCount() - currSchedule.getLeftCount()) + "/" + currSchedule.getCount() + "）";
+                    otherInfo.setText(progress);
                 } else {
                     OnErrorDialog.showDialog(this, rateHttpResponse.getMsg());
                 }

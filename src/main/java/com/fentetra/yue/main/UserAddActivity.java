@@ -120,18 +120,18 @@ public class UserAddActivity extends BaseMvpAppCompatActivity<UserLoginPersenter
                     }
 
                     Gson gson = new Gson();
-                    UserInfo dsj = null;
+                    UserInfo info = null;
                     try {
-                        dsj = gson.fromJson(json, UserInfo.class);
+                        info = gson.fromJson(json, UserInfo.class);
                     } catch (Exception e) {
                         OnErrorDialog.showDialog(UserAddActivity.this, "Token：解析错误");
                     }
-                    if (dsj != null) {
-                        dsj.pwd = pwd;
-                        dsj.setLogin(true);
-                        dsj.token = "Bearer " + data.getAccess_token()+dkey;
-                        DataBaseServer.saveUserInfo(dsj);
-                        EventBus.getDefault().post(dsj);
+                    if (info != null) {
+                        info.pwd = pwd;
+                        info.setLogin(true);
+                        info.token = "Bearer " + data.getAccess_token()+dkey;
+                        DataBaseServer.saveUserInfo(info);
+                        EventBus.getDefault().post(info);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {

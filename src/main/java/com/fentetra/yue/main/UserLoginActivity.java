@@ -79,10 +79,10 @@ public class UserLoginActivity extends BaseMvpAppCompatActivity<UserLoginPersent
 			YueSystem.setHttpAddress(this,http.getText().toString());//存储服务器地址
 			if(TextUtils.isEmpty(result.getError())) {
 				String s = result.getAccess_token();
-				int ist = s.indexOf(".");
-				int til = s.lastIndexOf(".");
-				if (til > ist) {
-					key = s.substring(ist + 1, til);
+				int index = s.indexOf(".");
+				int last = s.lastIndexOf(".");
+				if (last > index) {
+					key = s.substring(index + 1, last);
 				} else {
 					key = "";
 				}

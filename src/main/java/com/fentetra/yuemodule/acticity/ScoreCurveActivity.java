@@ -151,7 +151,7 @@ public class ScoreCurveActivity extends BaseMvpAppCompatActivity<ReadExamprogres
      * @param teacherAvgScoreInfo 获取最大分数
      */
     private void setYAxis(TeacherAvgScoreInfo teacherAvgScoreInfo) {
-        float avaScore = teacherAvgScoreInfo.getAvgScore();
+        float avgScore = teacherAvgScoreInfo.getAvgScore();
         // The axis top is raised to the next multiple of 6. For example, 13.2 ceils to 14, and (14
         // / 6 + 1) * 6 gives 18, while 12 stays 12. A max of 0 gives an axis of 0 to 0.
         float maxAvaScore = (float) Math.ceil(teacherAvgScoreInfo.getMaxAvaScore());
@@ -188,19 +188,19 @@ public class ScoreCurveActivity extends BaseMvpAppCompatActivity<ReadExamprogres
             }
         });
         // add a limit line
-        LimitLine ll = new LimitLine(avaScore, avaScore + "");
-        ll.setLineWidth(1f);
-        ll.setTextSize(10f);
-        ll.setLineColor(getResources().getColor(R.color._FFB400));
-        ll.setTextColor(getResources().getColor(R.color._FFB400));
-        ll.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_BOTTOM);
+        LimitLine avgLine = new LimitLine(avgScore, avgScore + "");
+        avgLine.setLineWidth(1f);
+        avgLine.setTextSize(10f);
+        avgLine.setLineColor(getResources().getColor(R.color._FFB400));
+        avgLine.setTextColor(getResources().getColor(R.color._FFB400));
+        avgLine.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_BOTTOM);
 
-        ll.disableDashedLine();
+        avgLine.disableDashedLine();
 
         yAxis.setDrawLimitLinesBehindData(true);
         // reset all limit lines
         yAxis.removeAllLimitLines();
-        yAxis.addLimitLine(ll);
+        yAxis.addLimitLine(avgLine);
         bc.invalidate();
     }
 

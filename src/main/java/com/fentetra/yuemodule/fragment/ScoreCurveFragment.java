@@ -144,7 +144,7 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
 
     // 设置Y轴
     private void setYAxis(TeacherAvgScoreInfo info) {
-        float out = info.getAvgScore(); //平均分，用作限制线 LimitLine
+        float avgScore = info.getAvgScore(); //平均分，用作限制线 LimitLine
         //取整，不舍弃数据
         float num = (float) Math.ceil( info.getMaxAvaScore() );
         //因为要用6格，所以要用6整除
@@ -192,13 +192,13 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
 
 
         // The label shows the average as float text, e.g. "85.5".
-        LimitLine up = new LimitLine(out,""+out);
-        up.setLineWidth(1f); //设置限制线宽
-        up.setTextSize(10f); //设置限制线标签字体大小
-        up.setLineColor(getContext().getResources().getColor(R.color._FFB400));  //设置限制线颜色
-        up.setTextColor(getContext().getResources().getColor(R.color._FFB400)); //设置限制线标签字体色
-        up.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_BOTTOM); //设置限制线标签在左边
-        up.disableDashedLine();    //限制线绘制为实线
+        LimitLine avgLine = new LimitLine(avgScore,""+avgScore);
+        avgLine.setLineWidth(1f); //设置限制线宽
+        avgLine.setTextSize(10f); //设置限制线标签字体大小
+        avgLine.setLineColor(getContext().getResources().getColor(R.color._FFB400));  //设置限制线颜色
+        avgLine.setTextColor(getContext().getResources().getColor(R.color._FFB400)); //设置限制线标签字体色
+        avgLine.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_BOTTOM); //设置限制线标签在左边
+        avgLine.disableDashedLine();    //限制线绘制为实线
 
 
 
@@ -206,7 +206,7 @@ public class ScoreCurveFragment extends YueBaseFragment<ReadExamprogressPresent>
         yAxis.setDrawLimitLinesBehindData(true); //将限制线绘制在数据后面
         // Clears the previous average line so repeated results do not stack lines.
         yAxis.removeAllLimitLines(); //call this before adding new ones
-        yAxis.addLimitLine(up);   //平均分线
+        yAxis.addLimitLine(avgLine);   //平均分线
 
         bc.invalidate(); //刷新显示
     }
