@@ -76,7 +76,7 @@ public interface HttpApiService {
     //复查分页获取试卷
     @Headers("yue_url:Yue")
     @POST("v1/exam/GetExamByGroup")
-    Observable<HttpResponse<ExamItemData>> GetExamByGroup(@Header("Authorization")String HeaderAuthorization, @Query("paper_id")String pid, @Query("pid")String subject_code,
+    Observable<HttpResponse<ExamItemData>> GetExamByGroup(@Header("Authorization")String HeaderAuthorization, @Query("paper_id")String paper_id, @Query("pid")String pid,
                                                           @Query("group_id")String group_id, @Query("topic_number")String topic_number, @Query("teacher_id")String teacher_id, @Query("iscontinue")boolean iscontinue);
 
     //复查获取输出主客观试卷

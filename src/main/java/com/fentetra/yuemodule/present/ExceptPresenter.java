@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Loads the except-paper list for a rule and teacher, and cancels a single except paper. Results
+ * Loads the except-paper list for a pid, and cancels a single except paper. Results
  * go to the view that is attached when the call starts.
  */
 public class ExceptPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements YueContract.IExceptListPresenter {
@@ -26,7 +26,7 @@ public class ExceptPresenter extends BasePresenter<MvpContract.IMvpBaseView> imp
     }
 
     @Override
-    public void getExceptPapers(String ruleId, String teacherId) {
+    public void getExceptPapers(String token, String pid) {
         YueServiceApi yueApiService = model.getYueApiService();
         // The view is captured once. If none is attached, no request is sent. Later callbacks use
         // this captured reference.
@@ -36,7 +36,7 @@ public class ExceptPresenter extends BasePresenter<MvpContract.IMvpBaseView> imp
         view.onLoading();
         // The request runs on the io scheduler. Callbacks arrive on the main thread so the view
         // can be updated directly.
-        yueApiService.getExceptPaper(ruleId, teacherId)
+        yueApiService.getExceptPaper(token, pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<List<ExceptPaperInfo>>() {
@@ -55,14 +55,14 @@ public class ExceptPresenter extends BasePresenter<MvpContract.IMvpBaseView> imp
     }
 
     @Override
-    public void cancelExceptPaper(String examId, String paperId, String groupId, String teacherId, String studentId) {
+    public void cancelExceptPaper(String token, String pid, String paperId, String groupId, String studentId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (view == null) {
             return;
         }
         view.onLoading();
-        yueApiService.cancelExceptPaper(examId, paperId, groupId, teacherId, studentId).subscribeOn(Schedulers.io())
+        yueApiService.cancelExceptPaper(token, pid, paperId, groupId, studentId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<Void>() {
                     @Override

@@ -37,14 +37,14 @@ public class ReadExamCheckPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     }
 
     @Override
-    public void getTeacherScores(String ruleId, String studentId, String questionId, String subQuestionId) {
+    public void getTeacherScores(String token, String paperId, String topicNumber, String topicGroupId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (null == view)
             return;
         // Unlike the other requests, this one does not call onLoading, so no loading state is
         // shown for score lookups.
-        yueApiService.getTeacherScores(ruleId, studentId, questionId, subQuestionId)
+        yueApiService.getTeacherScores(token, paperId, topicNumber, topicGroupId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<List<Double>>() {
                     @Override
@@ -62,13 +62,13 @@ public class ReadExamCheckPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     }
 
     @Override
-    public void getScoredData(final int type, String ruleId, String groupId, String subGroupId, String questionNumber, String teacherId, Integer pageIndex, Float sort, Integer pageSize, String studentIds) {
+    public void getScoredData(final int type, String token, String pid, String pageIndex, String pageSize, String topicNumber, Integer status, Float score, Integer sortType, String topicGroupId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (null == view)
             return;
         view.onLoading();
-        yueApiService.getScoredData(ruleId, groupId, subGroupId, questionNumber, teacherId, pageIndex, sort, pageSize, studentIds)
+        yueApiService.getScoredData(token, pid, pageIndex, pageSize, topicNumber, status, score, sortType, topicGroupId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseHttpResponse<List<ExamItem>>>() {
                     @Override
@@ -104,12 +104,12 @@ public class ReadExamCheckPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     }
 
     @Override
-    public void getProcedureByGroup(String ruleId, String subjectId, String paperId, String groupId, String teacherId) {
+    public void getProcedureByGroup(String token, String paperId, String groupId, String teacherId, String topicNumber) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (null == view) return;
         view.onLoading();
-        yueApiService.getProcedureByGroup(ruleId, subjectId, paperId, groupId, teacherId)
+        yueApiService.getProcedureByGroup(token, paperId, groupId, teacherId, topicNumber)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamRate>() {
                     @Override
@@ -134,13 +134,13 @@ public class ReadExamCheckPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     }
 
     @Override
-    public void getReviewInfo(String groupId, String subGroupId, String questionNumber, String teacherId, Number each, String studentId) {
+    public void getReviewInfo(String token, String pid, String topicNumber, String mid, Number index, String topicGroupId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (null == view)
             return;
         view.onLoading();
-        yueApiService.getReviewInfo(groupId, subGroupId, questionNumber, teacherId, each, studentId)
+        yueApiService.getReviewInfo(token, pid, topicNumber, mid, index, topicGroupId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamItemData>() {
                     @Override

@@ -28,14 +28,14 @@ public class ReadExamprogressPresent extends BasePresenter<MvpContract.IMvpBaseV
 
 
     @Override
-    public void getMarkingProgress(String ruleId, String groupId, String subGroupId, String questionNumber) {
+    public void getMarkingProgress(String token, String pid, String topicNumber, String topicGroupId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         // With no attached view, nothing is requested and no loading state is shown.
         if (null == view) return;
         view.onLoading();
         // The request runs on io and the result is delivered on the main thread.
-        yueApiService.getMarkingProgress(ruleId, groupId, subGroupId, questionNumber)
+        yueApiService.getMarkingProgress(token, pid, topicNumber, topicGroupId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<List<ReadExamProgressInfo>>() {
@@ -54,13 +54,13 @@ public class ReadExamprogressPresent extends BasePresenter<MvpContract.IMvpBaseV
     }
 
     @Override
-    public void getScoreCurve(String ruleId, String groupId, String subGroupId, String questionNumber) {
+    public void getScoreCurve(String token, String pid, String topicNumber, String topicGroupId) {
         YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (null == view)
             return;
         view.onLoading();
-        yueApiService.getScoreCurve(ruleId, groupId, subGroupId, questionNumber)
+        yueApiService.getScoreCurve(token, pid, topicNumber, topicGroupId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<TeacherAvgScoreInfo>() {

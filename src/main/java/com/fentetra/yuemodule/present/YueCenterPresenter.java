@@ -43,9 +43,9 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
     @Override
     public void getProcedureByGroup(final String token,
                                     final String paper_id,
+                                    final String group_id,
                                     final String teacher_id,
-                                    final String subject_id,
-                                    final String group_id)
+                                    final String topic_number)
     {
         final YueServiceApi yueApiService = model.getYueApiService();
         // The view is captured once, before subscribing, and the callbacks use this reference.
@@ -58,9 +58,9 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
         yueApiService.getProcedureByGroup(
                 token,
                 paper_id,
+                group_id,
                 teacher_id,
-                subject_id,
-                group_id
+                topic_number
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -90,7 +90,7 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
      * and 6 produce no callback at all.
      */
     @Override
-    public void getExamByGroup(String token, String paper_id, String teacher_id, String subject_id, String group_id, String topic_number, boolean isBackSave,boolean isReviewMode,boolean isLoadPic) {
+    public void getExamByGroup(String token, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isBackSave,boolean isContinue,boolean isLoadPic) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
@@ -101,11 +101,11 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
         yueApiService.GetExamByGroup(
                 token,
                 paper_id,
-                teacher_id,
-                subject_id,
+                pid,
                 group_id,
                 topic_number,
-                isReviewMode)
+                teacher_id,
+                isContinue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseHttpResponse<ExamItemData>>() {
@@ -193,16 +193,16 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
      * and close it.
      */
     @Override
-    public void getNextPaper(String token, String paper_id, String teacher_id, String subject_id, String group_id) {
+    public void getNextPaper(String token, String paper_id, String student_id, String topic_number, String pid) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         yueApiService.getNextPaper(
                 token,
                 paper_id,
-                teacher_id,
-                subject_id,
-                group_id)
+                student_id,
+                topic_number,
+                pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
@@ -232,21 +232,21 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
     }
 
     /**
-     * group_id is a Number here, not a String as in the other requests.
+     * index is a Number here, not a String as in the other requests.
      */
     @Override
-    public void getReviewInfo(String token, String paper_id, String teacher_id, String subject_id, Number group_id, String topic_number) {
+    public void getReviewInfo(String token, String pid, String topic_number, String mid, Number index, String topic_group_id) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         view.onLoading();
         yueApiService.getReviewInfo(
                 token,
-                paper_id,
-                teacher_id,
-                subject_id,
-                group_id,
-                topic_number)
+                pid,
+                topic_number,
+                mid,
+                index,
+                topic_group_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamItemData>() {
@@ -329,11 +329,8 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
 
     }
 
-    /**
-     * The data argument is sent as topic_number.
-     */
     @Override
-    public void examExcePaper(String token, String group_id, String student_id, String paper_id, String data,String id) {
+    public void examExcePaper(String token, String group_id, String student_id, String paper_id, String topic_number,String id) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
@@ -343,7 +340,7 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
         submitExpection.group_id=group_id;
         submitExpection.student_id=student_id;
         submitExpection.paper_id=paper_id;
-        submitExpection.topic_number=data;
+        submitExpection.topic_number=topic_number;
         yueApiService.examExcePaper(
                 token,
                 submitExpection)
@@ -407,14 +404,14 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
      * paper.
      */
     @Override
-    public void getArbitrationTopicGroup(String token, String paper_id, boolean isBackSave, String subject_id) {
+    public void getArbitrationTopicGroup(String token, String pid, boolean isBackSave, String topic_group_id) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         yueApiService.getArbitrationTopicGroup(
                 token,
-                paper_id,
-                subject_id)
+                pid,
+                topic_group_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamItemData>() {
@@ -446,14 +443,14 @@ public class YueCenterPresenter extends BasePresenter<MvpContract.IMvpYueCenterB
      * Success is tagged 900 and every error 1000, including a null body.
      */
     @Override
-    public void getArbitrationScore(String token, String group_id, String paper_id, String topic_number) {
+    public void getArbitrationScore(String token, String topic_number, String student_id, String paper_id) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         ArbScoreBody arbScoreBody=new ArbScoreBody();
-        arbScoreBody.topic_number=group_id;
-        arbScoreBody.student_id=paper_id;
-        arbScoreBody.paper_id=topic_number;
+        arbScoreBody.topic_number=topic_number;
+        arbScoreBody.student_id=student_id;
+        arbScoreBody.paper_id=paper_id;
         yueApiService.getArbitrationScore(
                 token,
                 arbScoreBody)

@@ -32,13 +32,13 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
      * No loading is shown. The task data goes to the view as is.
      */
     @Override
-    public void yueHomeList(String token, String  teacher_id) {
+    public void yueHomeList(String token, String  pid) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         yueApiService.getTeacherTaskData(
                 token,
-                teacher_id)
+                pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<YueHomeData>() {
@@ -88,7 +88,7 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
      * of being sent as "null".
      */
     @Override
-    public void getProcedureByGroup(String token, String paper_id, String teacher_id, String subject_id, String group_id) {
+    public void getProcedureByGroup(String token, String paper_id, String group_id, String teacher_id, String topic_number) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
@@ -96,9 +96,9 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
         yueApiService.getProcedureByGroup(
                 token,
                 paper_id,
+                group_id,
                 teacher_id,
-                subject_id,
-                group_id)
+                topic_number)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamRate>() {
@@ -121,11 +121,11 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
     }
 
     /**
-     * isBackSave is passed in the request's last argument slot. The returned item's isBackSave is
+     * isContinue is passed in the request's last argument slot. The returned item's isBackSave is
      * still reset to 0 whatever the argument was.
      */
     @Override
-    public void getExamByGroup(String token, String paper_id, String teacher_id, String subject_id, String group_id, String topic_number, boolean isBackSave) {
+    public void getExamByGroup(String token, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isContinue) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
@@ -133,11 +133,11 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
         yueApiService.GetExamByGroup(
                 token,
                 paper_id,
-                teacher_id,
-                subject_id,
+                pid,
                 group_id,
                 topic_number,
-                isBackSave)
+                teacher_id,
+                isContinue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamItemData>() {
@@ -180,15 +180,15 @@ public class YueHomePresent extends BasePresenter<MvpContract.IMvpYueCenterBaseV
      * Same as the marking-screen version, except that it shows loading first. Errors carry code
      * 800 and success carries 200.
      */
-    public void getArbitrationTopicGroup(String token, String paper_id, boolean isBackSave, String subject_id) {
+    public void getArbitrationTopicGroup(String token, String pid, boolean isBackSave, String topic_group_id) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpYueCenterBaseView view = getView();
         if (view == null) return;
         view.onLoading();
         yueApiService.getArbitrationTopicGroup(
                 token,
-                paper_id,
-                subject_id)
+                pid,
+                topic_group_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<ExamItemData>() {

@@ -30,12 +30,12 @@ public class YueProgressPresenter extends BasePresenter<MvpContract.IMvpBaseView
      * it is null.
      */
     @Override
-    public void getGroupProgressDetails(String token, String paper_id, String subject_id) {
+    public void getGroupProgressDetails(String token, String pid, String subjectId) {
         final YueServiceApi yueApiService = model.getYueApiService();
         final MvpContract.IMvpBaseView view = getView();
         if (view  == null) return;
         view.onLoading();
-        yueApiService.getSubjectMarkingProgress(token, paper_id, subject_id)
+        yueApiService.getSubjectMarkingProgress(token, pid, subjectId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<SubjectProgressBean>() {

@@ -63,13 +63,13 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
     }
 
     @Override
-    public void getExam(String vToken, String paper_id, String topic_id) {
+    public void getExam(String vToken, String teacher_id, String pid) {
         toToKen = vToken;
         HttpApiService service = model.getHttpApiService();
         if (getView() != null) {
             getView().onLoading();
         }
-        service.getExam(vToken, paper_id, topic_id)
+        service.getExam(vToken, teacher_id, pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItemData>>() {
@@ -141,9 +141,9 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * Failures are logged and saved as null, and they never reach the view's onError.
      */
     @Override
-    public void getPreLoadExam(String vToken, String paper_id, String topic_id) {
+    public void getPreLoadExam(String vToken, String teacher_id, String pid) {
         toToKen = vToken;
-        model.getHttpApiService().getExam(vToken, paper_id, topic_id)
+        model.getHttpApiService().getExam(vToken, teacher_id, pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItemData>>() {
@@ -215,17 +215,17 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
     }
 
     /**
-     * This works like getExam, but the exam is picked by group and task model. Server state 7 gets
+     * This works like getExam, but the exam is picked by group and topic number. Server state 7 gets
      * its own view code, 202.
      */
     @Override
-    public void getExamByGroup(String vToken, String paper_id, String topic_id, String group_id, String task_model, String topicNumber, boolean isReload) {
+    public void getExamByGroup(String vToken, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isContinue) {
         toToKen = vToken;
         HttpApiService service = model.getHttpApiService();
         if (getView() != null) {
             getView().onLoading();
         }
-        service.GetExamByGroup(vToken, paper_id, topic_id, group_id, task_model, topicNumber, isReload)
+        service.GetExamByGroup(vToken, paper_id, pid, group_id, topic_number, teacher_id, isContinue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItemData>>() {
@@ -300,9 +300,9 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * This is the preload counterpart of getExamByGroup and reports with code 2000.
      */
     @Override
-    public void getPreExamByGroup(String vToken, String paper_id, String topic_id, String group_id, String task_model, String topicNumber, boolean isReload) {
+    public void getPreExamByGroup(String vToken, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isContinue) {
         toToKen = vToken;
-        model.getHttpApiService().GetExamByGroup(vToken, paper_id, topic_id, group_id, task_model, topicNumber, isReload)
+        model.getHttpApiService().GetExamByGroup(vToken, paper_id, pid, group_id, topic_number, teacher_id, isContinue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItemData>>() {
@@ -380,8 +380,8 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * Fire-and-forget: the response and any error are ignored, and the view is not told.
      */
     @Override
-    public void setBack(String vToken, String paper_id) {
-        model.getHttpApiService().setBack(vToken, paper_id)
+    public void setBack(String vToken, String correct_list_id) {
+        model.getHttpApiService().setBack(vToken, correct_list_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
@@ -412,12 +412,12 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * a preload afterwards.
      */
     @Override
-    public void getPreExam(final String vToken, String paper_id, String group_id, String task_model, String topicNumber) {
+    public void getPreExam(final String vToken, String teacher_id, String pid, String the_order, String group_number) {
         HttpApiService service = model.getHttpApiService();
         if (getView() != null) {
             getView().onLoading();
         }
-        service.getPreExam(vToken, paper_id, group_id, task_model, topicNumber)
+        service.getPreExam(vToken, teacher_id, pid, the_order, group_number)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItemData>>() {
@@ -487,13 +487,13 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * onError.
      */
     @Override
-    public void getArbitrationStu(String vToken, String paper_id, String topic_id) {
+    public void getArbitrationStu(String vToken, String teacher_id, String pid) {
         toToKen = vToken;
         HttpApiService service = model.getHttpApiService();
         if (getView() != null) {
             getView().onLoading();
         }
-        service.getArbitrationStu(vToken, paper_id, topic_id)
+        service.getArbitrationStu(vToken, teacher_id, pid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<HttpResponse<ExamItem>>() {
@@ -715,8 +715,8 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
     }
 
     @Override
-    public void getProcedure(String vToken, String paper_id, String group_id, String task_model, String topicNumber) {
-        model.getHttpApiService().getProcedure(vToken, paper_id, group_id, task_model, topicNumber)
+    public void getProcedure(String vToken, String teacher_id, String pid, String paper_id, String group_id) {
+        model.getHttpApiService().getProcedure(vToken, teacher_id, pid, paper_id, group_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HttpResponse<ExamRate>>() {
@@ -751,8 +751,8 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
     }
 
     @Override
-    public void getProcedureByGroup(String vToken, String paper_id, String topic_group_id, String student_id, String topicNumber) {
-        model.getHttpApiService().getProcedureByGroup(vToken, paper_id, topic_group_id, student_id, topicNumber)
+    public void getProcedureByGroup(String vToken, String paper_id, String topic_group_id, String teacher_id, String topicNumber) {
+        model.getHttpApiService().getProcedureByGroup(vToken, paper_id, topic_group_id, teacher_id, topicNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HttpResponse<ExamRate>>() {
@@ -790,8 +790,8 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
      * dropped without telling the view.
      */
     @Override
-    public void getPreProcedureByGroup(String vToken, String paper_id, String topic_group_id, String student_id, String topicNumber, boolean isReload) {
-        model.getHttpApiService().getProcedureByGroup(vToken, paper_id, topic_group_id, student_id, topicNumber)
+    public void getPreProcedureByGroup(String vToken, String paper_id, String topic_group_id, String teacher_id, String topicNumber, boolean isReload) {
+        model.getHttpApiService().getProcedureByGroup(vToken, paper_id, topic_group_id, teacher_id, topicNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HttpResponse<ExamRate>>() {

@@ -198,10 +198,10 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
     }
 
     @Override
-    public void getProcedure(String uId, String tId, String pId) {
-        // Only stores uId in toKen and tId in tID, then shows loading. pId is not used.
+    public void getProcedure(String toKen, String tId, String pId) {
+        // Only stores toKen in this.toKen and tId in tID, then shows loading. pId is not used.
         model.getHttpApiService();
-        this.toKen = uId;
+        this.toKen = toKen;
         this.tID = tId;
         YueContract.IYueBaseView view = getView();
         if (view != null) {

@@ -25,7 +25,7 @@ public class SelectNumberPresenter extends BasePresenter<YueContract.IYueBaseVie
     }
 
     @Override
-    public void getAllGroup(String toKen, String tID, String priID, String grouId, String method) {
+    public void getAllGroup(String toKen, String paper_id, String subject_code, String pid, String teacher_id) {
         HttpApiService service = model.getHttpApiService();
         YueContract.IYueBaseView view = getView();
         if (view != null) {
@@ -33,7 +33,7 @@ public class SelectNumberPresenter extends BasePresenter<YueContract.IYueBaseVie
         }
         // The request runs on io and the result is delivered on main, so view calls happen on the
         // UI thread.
-        service.GetAllGroup(toKen, tID, priID, grouId, method)
+        service.GetAllGroup(toKen, paper_id, subject_code, pid, teacher_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseListResult<TitleNumber>>() {

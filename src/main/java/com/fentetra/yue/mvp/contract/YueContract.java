@@ -54,37 +54,37 @@ public class YueContract {
      * state.
      */
     public interface IExamMarkingPresenter {
-        void getPreProcedureByGroup(String examId, String paperId, String groupId, String quesId, String token, boolean isPre);
+        void getPreProcedureByGroup(String vToken, String paper_id, String topic_group_id, String teacher_id, String topicNumber, boolean isReload);
 
-        void getProcedureByGroup(String examId, String paperId, String groupId, String quesId, String token);
+        void getProcedureByGroup(String vToken, String paper_id, String topic_group_id, String teacher_id, String topicNumber);
 
-        void saveScore(String quesId, float score, String token, String commentId, String tag, String groupParam, String groupId, String examId, String remark, String nextNumber, int isNext, boolean isthis, int partial_status);
+        void saveScore(String vToken, float score, String id, String group_id, String student_id, String teacher_id, String paper_id, String subject_id, String pid, String topic_number, int teacher_type, boolean isBackSave, int task_model);
 
-        void getProcedure(String examId, String groupId, String quesId, String paperId, String token);
+        void getProcedure(String vToken, String teacher_id, String pid, String paper_id, String group_id);
 
-        void getExam(String token, String groupParam, String quesId);
+        void getExam(String vToken, String teacher_id, String pid);
 
-        void getPreExam(String token, String groupParam, String quesId, String groupId, String examId);
+        void getPreExam(String vToken, String teacher_id, String pid, String the_order, String group_number);
 
-        void getPreExamByGroup(String examId, String paperId, String groupId, String stuId, String token, String behavior, boolean isReGrouping);
+        void getPreExamByGroup(String vToken, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isContinue);
 
-        void getExamByGroup(String examId, String paperId, String groupId, String stuId, String token, String behavior, boolean isReGrouping);
+        void getExamByGroup(String vToken, String paper_id, String pid, String group_id, String topic_number, String teacher_id, boolean isContinue);
 
-        void setBack(String examId, String groupId);
+        void setBack(String vToken, String correct_list_id);
 
-        void examExcePaper(String examId, String groupId, String number, String stuId, String token, String reason);
+        void examExcePaper(String vToken, String groupId, String studentId, String paperId, String topicNumber, String id);
 
-        void getNextPaper(String examId, String groupId, String number, String stuId, String token);
+        void getNextPaper(String vToken, String paper_id, String student_id, String topicNumber, String pId);
 
-        void getPreLoadExam(String quesId, String stuId, String token);
+        void getPreLoadExam(String vToken, String teacher_id, String pid);
 
-        void getArbitrationStu(String examId, String quesId, String token);
+        void getArbitrationStu(String vToken, String teacher_id, String pid);
     }
 
     public interface IYueMainPresenter {
-        void getProcedure(String examId, String groupId, String quesId);
+        void getProcedure(String toKen, String tId, String pId);
 
-        void getArbitrationPrj(String path, String quesId);
+        void getArbitrationPrj(String toKen, String tId);
     }
 
 
@@ -93,6 +93,6 @@ public class YueContract {
     }
 
     public interface ISelectNumberPresenter {
-        void getAllGroup(String userId, String groupId, String examId, String quesId, String type);
+        void getAllGroup(String toKen, String paper_id, String subject_code, String pid, String teacher_id);
     }
 }
