@@ -222,7 +222,7 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
         // Preloading starts only once per set flag, after the visible image has arrived.
         if (SavePicIO.getNeedPreLoad()) {
             preProcedureAndExam();
-            SavePicIO.isNeedPreLoad(false);
+            SavePicIO.setNeedPreLoad(false);
         }
 
     }
@@ -749,6 +749,6 @@ public class ExamMarkingActivity extends BaseMvpAppCompatActivity<ExamMarkingPre
         super.onDestroy();
         // Clears the cached image and preload flag held by SavePicIO when the screen is destroyed.
         SavePicIO.savePic(null);
-        SavePicIO.isNeedPreLoad(false);
+        SavePicIO.setNeedPreLoad(false);
     }
 }

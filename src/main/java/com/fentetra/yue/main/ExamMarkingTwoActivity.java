@@ -239,7 +239,7 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
         // so each setting of the flag yields a single preload.
         if(SavePicIO.getNeedPreLoad()){
             preProcedureAndExam();
-            SavePicIO.isNeedPreLoad(false);
+            SavePicIO.setNeedPreLoad(false);
         }
     }
 
@@ -853,6 +853,6 @@ public class ExamMarkingTwoActivity extends BaseMvpAppCompatActivity<ExamMarking
         // The stored preload picture and flag are cleared so a later marking screen does not pick
         // up this one's image.
         SavePicIO.savePic(null);
-        SavePicIO.isNeedPreLoad(false);
+        SavePicIO.setNeedPreLoad(false);
     }
 }

@@ -25,7 +25,7 @@ import com.fentetra.yue.main.data.ExamInfo;
 import com.fentetra.yue.main.data.LoginResult;
 import com.fentetra.yue.main.data.TeacherStatus;
 import com.fentetra.yue.main.data.UserInfo;
-import com.fentetra.yue.main.data.Vpp;
+import com.fentetra.yue.main.data.LogOutEvent;
 import com.fentetra.yue.main.persenter.MainYuePresenter;
 import com.fentetra.yue.mvp.base.BaseMvpAppCompatActivity;
 import com.fentetra.yue.mvp.contract.YueContract;
@@ -93,7 +93,7 @@ public class MainYueActivity extends BaseMvpAppCompatActivity<MainYuePresenter>
     isError = false;
     setContentView(R.layout.main_yue);
     ButterKnife.bind(this);
-    // Must be registered before any UserInfo or Vpp event is posted, or this activity will not
+    // Must be registered before any UserInfo or LogOutEvent is posted, or this activity will not
     // receive it.
     EventBus.getDefault().register(MainYueActivity.this);
 
@@ -199,7 +199,7 @@ public class MainYueActivity extends BaseMvpAppCompatActivity<MainYuePresenter>
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onCheckHttpEvent(Vpp event) {
+  public void onCheckHttpEvent(LogOutEvent event) {
     userInfo = null;
     examInfo = null;
     uName.setText("点击登录");

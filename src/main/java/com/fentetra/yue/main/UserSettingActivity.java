@@ -22,7 +22,7 @@ import com.fentetra.yue.api.RetrofitUtils;
 import com.fentetra.yue.app.utils.DataCleanManager;
 import com.fentetra.yue.app.utils.OnErrorDialog;
 import com.fentetra.yue.app.utils.YueSystem;
-import com.fentetra.yue.main.data.Vpp;
+import com.fentetra.yue.main.data.LogOutEvent;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
 
 import io.reactivex.functions.Consumer;
@@ -67,7 +67,7 @@ public class UserSettingActivity extends AppCompatActivity {
   /**注销*/
   @OnClick(R.id.logOut)
   public void logOut(View view){
-    EventBus.getDefault().post(new Vpp());
+    EventBus.getDefault().post(new LogOutEvent());
     finish();
   }
 
@@ -110,7 +110,7 @@ public class UserSettingActivity extends AppCompatActivity {
         YueSystem.setHttpAddress(this,out);
         OnErrorDialog.showDialog(this,"服务器切换完成，请重新登录。");
         RetrofitUtils.YueNewUrl = out;
-        EventBus.getDefault().post(new Vpp());
+        EventBus.getDefault().post(new LogOutEvent());
       }
     }
   }

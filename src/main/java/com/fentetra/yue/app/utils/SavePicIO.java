@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 public class SavePicIO {
 
     /**
-     * Preloading is on until isNeedPreLoad(false) is called.
+     * Preloading is on until setNeedPreLoad(false) is called.
      */
     private static boolean needPreLoading = true; // 默认需要预加载
     /**
@@ -22,7 +22,7 @@ public class SavePicIO {
         return mBitmap;
     }
 
-    public static void isNeedPreLoad(boolean flag) {
+    public static void setNeedPreLoad(boolean flag) {
         SavePicIO.needPreLoading = flag;
     }
 

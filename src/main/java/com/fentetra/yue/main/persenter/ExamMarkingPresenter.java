@@ -117,7 +117,7 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
                         if (getView() != null) {
                             // A foreground image has been delivered, so a preload is flagged as
                             // needed next.
-                            SavePicIO.isNeedPreLoad(true);
+                            SavePicIO.setNeedPreLoad(true);
                             getView().onSucceed(responseBody);
                         }
                     }
@@ -277,7 +277,7 @@ public class ExamMarkingPresenter extends BasePresenter<YueContract.IYueBaseView
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         if (getView() != null) {
-                            SavePicIO.isNeedPreLoad(true);
+                            SavePicIO.setNeedPreLoad(true);
                             getView().onSucceed(responseBody);
                         }
                     }
