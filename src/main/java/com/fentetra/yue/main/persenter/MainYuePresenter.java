@@ -32,16 +32,6 @@ import java.util.List;
  */
 public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> implements YueContract.IYueMainPresenter, YueContract.IUserLoginPresenter {
     private YueContract.IYueBaseModel model;
-    /**
-     * uname and upwd hold the credentials of the latest userLogin call.
-     */
-    private String uname;
-    private String upwd;
-    /**
-     * toKen and tID hold the values of the latest getArbitrationPrj or getProcedure call.
-     */
-    private String toKen;
-    private String tID;
 
     public MainYuePresenter() {
         model = new YueModel();
@@ -57,8 +47,6 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
             // first, because the view may have detached by then.
             view.onLoading();
         }
-        this.uname = uname;
-        this.upwd = upwd;
         service.getSecretKey(uname, upwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -122,8 +110,6 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
     @Override
     public void getArbitrationPrj(final String toKen, final String tId) {
         HttpApiService service = model.getHttpApiService();
-        this.toKen = toKen;
-        this.tID = tId;
         YueContract.IYueBaseView view = getView();
         if (view != null) {
             view.onLoading();
@@ -199,10 +185,8 @@ public class MainYuePresenter extends BasePresenter<YueContract.IYueBaseView> im
 
     @Override
     public void getProcedure(String toKen, String tId, String pId) {
-        // Only stores toKen in this.toKen and tId in tID, then shows loading. pId is not used.
+        // Only shows loading; no request is made and the arguments are not used.
         model.getHttpApiService();
-        this.toKen = toKen;
-        this.tID = tId;
         YueContract.IYueBaseView view = getView();
         if (view != null) {
             view.onLoading();

@@ -24,8 +24,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class UserLoginPersenter extends BasePresenter<YueContract.IYueBaseView> implements YueContract.IUserLoginPresenter {
     private YueModel model;
-    private String uname;
-    private String upwd;
 
     public UserLoginPersenter() {
         model = new YueModel();
@@ -40,8 +38,6 @@ public class UserLoginPersenter extends BasePresenter<YueContract.IYueBaseView> 
             view.onLoading();
         }
         // The flatMap step, which runs later on an io thread, uses this call's uname and upwd.
-        this.uname = uname;
-        this.upwd = upwd;
         service.getSecretKey(uname, upwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
